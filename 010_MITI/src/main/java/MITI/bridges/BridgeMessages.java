@@ -27,7 +27,7 @@ public class BridgeMessages implements Serializable {
                 // verify message syntax
                 if (bridgeMessages[i].length!=2) hasError=true;
                 else
-                if (!(bridgeMessages[i][0] instanceof BridgeMessageId) &&
+                if (!(bridgeMessages[i][0] instanceof BridgeMessageId) ||
                     ((BridgeMessageId)bridgeMessages[i][0]).id!=0) hasError=true;
                 else
                 if (!(bridgeMessages[i][1] instanceof String)) hasError=true;
