@@ -30,14 +30,14 @@ public abstract class AbstractLog implements Log
 	}
 
 	/**
-	 * Gives "LABEL: text", followed by the exception's text when there is one.
+	 * Gives the message's type label and text, followed by the exception's text when there is one.
 	 */
 	protected String decodeMessage(Throwable exception, Message message)
 	{
 		StringBuffer buffer = new StringBuffer();
 		if (message != null)
 		{
-			buffer.append(MessageType.getLabel(message.getType())).append(": ");
+			buffer.append(MessageType.getLabel(message.getType()));
 			buffer.append(resources != null ? resources.uiString(message.getText()) : message.getText());
 		}
 		if (exception != null)

@@ -1,7 +1,7 @@
 package MITI.util;
 
 /**
- * Labels of the message types, indexed by type code.
+ * Labels of the message types, indexed by type code; a log line starts with its message's label.
  */
 public class MessageType
 {
@@ -12,10 +12,10 @@ public class MessageType
 	public static final byte FATAL = 4;
 	public static final byte DEBUG = 5;
 
-	public static String[] labels = {"INFO", "STATUS", "WARNING", "ERROR", "FATAL", "DEBUG", "DEBUG"};
+	public static String[] labels = {"INFO: ", "STATUS: ", "WARNING: ", "ERROR: ", "FATAL: ", "DEBUG: "};
 
 	public static String getLabel(int type)
 	{
-		return type >= 0 && type < labels.length ? labels[type] : labels[INFO];
+		return type >= 0 && type < labels.length ? labels[type] : labels[DEBUG];
 	}
 }

@@ -12,4 +12,9 @@ public class BridgeOptionEnumerationLiteral extends TextLiteral
 		super(id, name, text);
 		this.values = values;
 	}
+
+	public TextLiteral[] getValues()
+	{
+		return values;
+	}
 }

@@ -25,4 +25,24 @@ public class BridgeOptionLiteral extends TextLiteral
 	{
 		return parameterId;
 	}
+
+	public String getDisplayName()
+	{
+		return displayName;
+	}
+
+	public String getType()
+	{
+		return type;
+	}
+
+	public BridgeOptionEnumerationLiteral getEnumeration()
+	{
+		return enumeration;
+	}
+
+	public TextLiteral getDefaultValue()
+	{
+		return defaultValue;
+	}
 }

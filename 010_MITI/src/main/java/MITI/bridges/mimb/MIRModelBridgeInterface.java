@@ -75,11 +75,10 @@ public class MIRModelBridgeInterface {
 			multiLangCode = "en";
 
 		Properties prop = new Properties();
-		// The Properties object is new and empty, so the second getProperty returns null and
-		// "null" is appended after the separator.
+		// The bin directory comes first, then this process's own PATH.
 		prop.setProperty("PATH", new StringBuffer().append(mimbPath)
 												.append(File.pathSeparator)
-												.append(prop.getProperty("PATH")).toString());
+												.append(System.getenv("PATH")).toString());
 		prop.setProperty("MIR_I18N_LANG", multiLangCode);
 		// Always set, as an empty string when no caller id is given.
 		prop.setProperty("MITI_OEM_CALLER_ID", xAppCode);
@@ -133,7 +132,7 @@ public class MIRModelBridgeInterface {
 			}
 			if (null != echo) echo.flush();
 			if (isRunning) 
-				try { Thread.sleep(200); } catch (InterruptedException e) {}
+				try { Thread.sleep(200); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
 		}
 		// Reached with the process still running only when the thread was interrupted.
 		if (isRunning){ p.destroy(); }

@@ -154,10 +154,8 @@ public class MimbExecutionThread extends Thread
 		// Be sure to close the log
 		log.close();
 		
-		// Mark as unsuccessful, then die.
+		// Mark as unsuccessful; run() counts the thread complete when the engine has stopped.
 		isSuccessful = false;
-		owner.threadExecutionHasCompleted();
-		endTime = System.currentTimeMillis();
 		
 	}
 	

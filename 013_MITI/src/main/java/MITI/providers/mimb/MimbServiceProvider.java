@@ -100,11 +100,11 @@ public class MimbServiceProvider extends ServiceProvider
 				Document responseDoc = getEnvironment().getServiceConsumer().callService(configSPUrl, requestDDococ, null);
 				Element mBodyElm = XmlUtil.getSoapBody(responseDoc);
 				Element getCfgOptRespElm = XmlUtil.getFirstElement(mBodyElm);
-				Element dirElm = XmlUtil.getFirstElement(getCfgOptRespElm, XmlUtil.NS_CONFIG, "Directory");
+				Element dirElm = XmlUtil.getFirstElement(getCfgOptRespElm, XmlUtil.NS_SETUP, "Directory");
 				
 				if(dirElm!=null)
 				{
-					Element homeElm = XmlUtil.getFirstElement(getCfgOptRespElm, XmlUtil.NS_CONFIG, "Home");
+					Element homeElm = XmlUtil.getFirstElement(dirElm, XmlUtil.NS_SETUP, "Home");
 					if(homeElm!=null)
 					{
 						mimbDirectory = XmlUtil.getElementValue(homeElm);
@@ -349,8 +349,8 @@ public class MimbServiceProvider extends ServiceProvider
         XmlUtil.printXml(requestParamsElement, xmlStringBuffer, "", false);
         
         String xmlStr = xmlStringBuffer.toString();
-        xmlStr.replaceFirst("<" + requestservice, "<" + responseservice);
-        xmlStr.replaceFirst("</" + requestservice, "</" + responseservice);
+        xmlStr = xmlStr.replaceFirst("<" + requestservice, "<" + responseservice);
+        xmlStr = xmlStr.replaceFirst("</" + requestservice, "</" + responseservice);
 
         // Initialize a MimbExecutionThread to execute this request.
         String threadId;

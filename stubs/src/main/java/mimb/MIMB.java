@@ -1,0 +1,454 @@
+/*
+ * Stand-in for the native bridge engine MIMB (bin/MIMB -r STDIN -y STDOUT), a host program that
+ * can't be had. It reads one request on stdin, writes one response on stdout and its log lines on
+ * stderr. Every answer is computed from the request and this project's code: the bridges it runs
+ * are the project's Java bridges, named by the ids of their BridgeSpecificationLiteral, and
+ * MetaIntegrationXml, the MIR XML file, read and written by MIRMIXImport and MIRMIXExport.
+ */
+package mimb;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Properties;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+import MITI.MIRException;
+import MITI.bridges.BridgeMessages;
+import MITI.bridges.OptionInfo;
+import MITI.bridges.javabridge.JavaExportBridge;
+import MITI.bridges.javabridge.JavaImportBridge;
+import MITI.bridges.mimb.MIRModelBridgeInterface;
+import MITI.sdk.MIRModel;
+import MITI.sdk.mix.MIRMIXExport;
+import MITI.sdk.mix.MIRMIXImport;
+import MITI.util.Log;
+import MITI.util.Message;
+import MITI.util.MessageType;
+import MITI.util.text.BridgeOptionLiteral;
+import MITI.util.text.BridgeSpecificationLiteral;
+import MITI.util.text.TextLiteralsCollection;
+
+public class MIMB
+{
+	static final String NS = "http://metaintegration.com/MIMB/Integration/5";
+	static final String MIR_XML = "MetaIntegrationXml";
+
+	/**
+	 * The bridges: the bridge class, its messages class and the field of its specification. The
+	 * options of a bridge are the option literals that its messages class lists after the
+	 * specification, up to the next specification; option field names after the specification
+	 * field name them instead.
+	 */
+	static final String[][] BRIDGES = {
+	};
+
+	static File home;
+	static Document response;
+	static final List log = new ArrayList();
+
+	public static void main(String[] args) throws Exception
+	{
+		home = new File(System.getProperty("mir.home", ".")).getAbsoluteFile();
+		MIRModelBridgeInterface.setHomeDirectory(home.getPath());
+		PrintStream out = new PrintStream(new FileOutputStream(java.io.FileDescriptor.out), true, "UTF-8");
+		response = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+		Element answer;
+		try
+		{
+			String caller = System.getenv("MITI_OEM_CALLER_ID");
+			if (caller != null && caller.length() > 0)
+				throw new MIRException("The OEM caller id is refused: no key exists for it.");
+			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+			factory.setNamespaceAware(true);
+			Element request = factory.newDocumentBuilder().parse(System.in).getDocumentElement();
+			answer = execute(request);
+		}
+		catch (Throwable e)
+		{
+			log(MessageType.ERROR, e.getMessage() != null ? e.getMessage() : e.toString());
+			answer = element("MimbErrorResponse", "errorCode", e.getClass().getName());
+			answer.appendChild(logElement());
+		}
+		response.appendChild(answer);
+		StringWriter text = new StringWriter();
+		javax.xml.transform.Transformer transformer = TransformerFactory.newInstance().newTransformer();
+		transformer.setOutputProperty(OutputKeys.ENCODING, "UTF-8");
+		transformer.transform(new DOMSource(response), new StreamResult(text));
+		out.print(text);
+		out.flush();
+		System.exit(answer.getLocalName().equals("MimbErrorResponse") ? 1 : 0);
+	}
+
+	static Element execute(Element request) throws Exception
+	{
+		String name = request.getLocalName();
+		if (name.equals("GetBridgeListRequest"))
+			return bridgeList();
+		if (name.equals("GetBridgeInformationRequest"))
+			return bridgeInformation(request.getAttribute("bridgeIdentifier"), isExport(request.getAttribute("direction")));
+		if (name.equals("SaveBridgeParametersRequest"))
+			return saveBridgeParameters(request);
+		if (name.equals("GetMetamodelMappingRequest"))
+			return Metamodel.mapping(request);
+		if (child(request, "import") != null && child(request, "export") != null)
+			return run(request);
+		throw new MIRException("Unknown request: " + name);
+	}
+
+	// ---------------------------------------------------------------- bridges
+
+	/**
+	 * A bridge that can run: its id, direction, class and options.
+	 */
+	static class Bridge
+	{
+		String id;
+		boolean export;
+		Class bridgeClass;
+		BridgeSpecificationLiteral specification;
+		List options = new ArrayList();
+	}
+
+	static List bridges()
+	{
+		List result = new ArrayList();
+		result.add(mirXml(false));
+		result.add(mirXml(true));
+		for (int i = 0; i < BRIDGES.length; i++)
+		{
+			try
+			{
+				Bridge bridge = new Bridge();
+				bridge.bridgeClass = Class.forName(BRIDGES[i][0]);
+				bridge.export = JavaExportBridge.class.isAssignableFrom(bridge.bridgeClass);
+				Class messages = Class.forName(BRIDGES[i][1]);
+				bridge.specification = (BridgeSpecificationLiteral)messages.getField(BRIDGES[i][2]).get(null);
+				bridge.id = bridge.specification.getId();
+				if (BRIDGES[i].length > 3)
+					for (int j = 3; j < BRIDGES[i].length; j++)
+						bridge.options.add(messages.getField(BRIDGES[i][j]).get(null));
+				else
+				{
+					boolean inside = false;
+					for (Iterator it = TextLiteralsCollection.getCollection(messages).getTextLiterals().values().iterator(); it.hasNext();)
+					{
+						Object literal = it.next();
+						if (literal instanceof BridgeSpecificationLiteral)
+							inside = literal == bridge.specification;
+						else if (inside && literal instanceof BridgeOptionLiteral)
+							bridge.options.add(literal);
+					}
+				}
+				result.add(bridge);
+			}
+			catch (Throwable e)
+			{
+				log(MessageType.WARNING, "Bridge " + BRIDGES[i][0] + " is not available: " + e);
+			}
+		}
+		return result;
+	}
+
+	static Bridge mirXml(boolean export)
+	{
+		Bridge bridge = new Bridge();
+		bridge.id = MIR_XML;
+		bridge.export = export;
+		bridge.options.add(new BridgeOptionLiteral("File", "File", "File", "File", "File",
+				"The MIR XML file " + (export ? "to write." : "to read."), null, null));
+		return bridge;
+	}
+
+	static Bridge find(String id, boolean export) throws MIRException
+	{
+		for (Iterator it = bridges().iterator(); it.hasNext();)
+		{
+			Bridge bridge = (Bridge)it.next();
+			if (bridge.id.equals(id) && bridge.export == export)
+				return bridge;
+		}
+		throw new MIRException("Unknown " + (export ? "export" : "import") + " bridge: " + id);
+	}
+
+	static boolean isExport(String direction)
+	{
+		return "EXPORT".equalsIgnoreCase(direction);
+	}
+
+	static Element bridgeList()
+	{
+		Element list = element("GetBridgeListResponse");
+		for (Iterator it = bridges().iterator(); it.hasNext();)
+		{
+			Bridge bridge = (Bridge)it.next();
+			Element element = add(list, "Bridge", "identifier", bridge.id, "direction", bridge.export ? "EXPORT" : "IMPORT");
+			if (bridge.specification != null)
+			{
+				element.setAttribute("displayName", bridge.specification.getName());
+				element.setAttribute("description", bridge.specification.getText());
+			}
+			else
+				element.setAttribute("displayName", "MIR XML file");
+		}
+		return list;
+	}
+
+	static Element bridgeInformation(String id, boolean export) throws Exception
+	{
+		Bridge bridge = find(id, export);
+		Properties saved = savedParameters(id, export);
+		Element information = element("GetBridgeInformationResponse", "bridgeIdentifier", id);
+		for (Iterator it = bridge.options.iterator(); it.hasNext();)
+		{
+			BridgeOptionLiteral option = (BridgeOptionLiteral)it.next();
+			String type = option.getType().toUpperCase();
+			Element parameter = add(information, "BridgeParameter",
+					"bridgeParameterIdentifier", option.getParameterId(),
+					"displayName", option.getDisplayName(),
+					"type", type,
+					"mandatory", String.valueOf(bridge.id.equals(MIR_XML)),
+					"description", option.getText(),
+					"transferable", String.valueOf(type.equals("FILE") || type.equals("DIRECTORY")),
+					"openMode", type.equals("FILE") || type.equals("DIRECTORY") ? (export ? "WRITE" : "READ") : "DEFAULT");
+			if (option.getEnumeration() != null)
+			{
+				MITI.util.text.TextLiteral[] values = option.getEnumeration().getValues();
+				for (int i = 0; i < values.length; i++)
+					add(parameter, "PossibleValue", "identifier", values[i].getId()).setTextContent(values[i].getText());
+			}
+			if (option.getDefaultValue() != null)
+				add(parameter, "DefaultValue").setTextContent(option.getDefaultValue().getText());
+			if (saved.getProperty(option.getParameterId()) != null)
+				add(parameter, "SavedValue").setTextContent(saved.getProperty(option.getParameterId()));
+		}
+		return information;
+	}
+
+	// ---------------------------------------------------------------- saved parameters
+
+	static File savedFile(String id, boolean export)
+	{
+		return new File(new File(home, "conf" + File.separator + "bridges"), id + (export ? ".export" : ".import") + ".properties");
+	}
+
+	static Properties savedParameters(String id, boolean export) throws Exception
+	{
+		Properties saved = new Properties();
+		File file = savedFile(id, export);
+		if (file.exists())
+		{
+			InputStream in = new FileInputStream(file);
+			saved.load(in);
+			in.close();
+		}
+		return saved;
+	}
+
+	static Element saveBridgeParameters(Element request) throws Exception
+	{
+		String id = request.getAttribute("bridgeIdentifier");
+		boolean export = isExport(request.getAttribute("direction"));
+		find(id, export);
+		Properties saved = savedParameters(id, export);
+		for (Node node = request.getFirstChild(); node != null; node = node.getNextSibling())
+			if (node instanceof Element && node.getLocalName().equals("BridgeParameter"))
+				saved.setProperty(((Element)node).getAttribute("bridgeParameterIdentifier"), node.getTextContent());
+		File file = savedFile(id, export);
+		file.getParentFile().mkdirs();
+		OutputStream out = new FileOutputStream(file);
+		saved.store(out, id);
+		out.close();
+		return element("SaveBridgeParametersResponse");
+	}
+
+	// ---------------------------------------------------------------- runs
+
+	/**
+	 * Runs the import bridge, validates its model at the requested level and runs the export bridge.
+	 */
+	static Element run(Element request) throws Exception
+	{
+		Log engineLog = new EngineLog();
+		MIRModel model = runImport(child(request, "import"), engineLog);
+		String level = request.getAttribute("validationLevel");
+		if (level.equalsIgnoreCase("BASIC") || level.equalsIgnoreCase("ADVANCED"))
+		{
+			log(MessageType.STATUS, "Validating the model (" + level.toUpperCase() + ")");
+			if (!MITI.sdk.validation.MIRValidation.validate(model, level.equalsIgnoreCase("BASIC") ? 1 : 3, engineLog))
+				throw new MIRException("The model is not valid.");
+		}
+		runExport(model, child(request, "export"), engineLog);
+		Element result = element("RunMimbResponse");
+		result.appendChild(logElement());
+		return result;
+	}
+
+	/**
+	 * Runs an import bridge on the options of its run configuration.
+	 */
+	public static MIRModel runImport(Element configuration, Log engineLog) throws Exception
+	{
+		Bridge bridge = find(configuration.getAttribute("bridgeIdentifier"), false);
+		ArrayList options = options(bridge, configuration);
+		log(MessageType.STATUS, "Importing with bridge " + bridge.id);
+		MIRModel model;
+		if (bridge.bridgeClass == null)
+		{
+			InputStream in = new FileInputStream(mandatory(options, "File"));
+			try
+			{
+				model = (MIRModel)new MIRMIXImport().run(in, engineLog);
+			}
+			finally
+			{
+				in.close();
+			}
+		}
+		else
+		{
+			JavaImportBridge importBridge = (JavaImportBridge)bridge.bridgeClass.getDeclaredConstructor().newInstance();
+			model = importBridge.run(options, new BridgeMessages(0, importBridge.getMessages()), engineLog);
+		}
+		if (model == null)
+			throw new MIRException("The import bridge " + bridge.id + " has failed.");
+		return model;
+	}
+
+	static void runExport(MIRModel model, Element configuration, Log engineLog) throws Exception
+	{
+		Bridge bridge = find(configuration.getAttribute("bridgeIdentifier"), true);
+		ArrayList options = options(bridge, configuration);
+		log(MessageType.STATUS, "Exporting with bridge " + bridge.id);
+		if (bridge.bridgeClass == null)
+		{
+			OutputStream out = new FileOutputStream(mandatory(options, "File"));
+			try
+			{
+				new MIRMIXExport().run(out, model, engineLog);
+			}
+			finally
+			{
+				out.close();
+			}
+		}
+		else
+		{
+			JavaExportBridge exportBridge = (JavaExportBridge)bridge.bridgeClass.getDeclaredConstructor().newInstance();
+			exportBridge.run(model, options, new BridgeMessages(0, exportBridge.getMessages()), engineLog);
+		}
+	}
+
+	/**
+	 * The OptionInfo list of a run: each option of the bridge with its default, and the value the
+	 * run configuration gives it, or else the value saved for it.
+	 */
+	static ArrayList options(Bridge bridge, Element configuration) throws Exception
+	{
+		Properties saved = savedParameters(bridge.id, bridge.export);
+		ArrayList options = new ArrayList();
+		for (Iterator it = bridge.options.iterator(); it.hasNext();)
+		{
+			BridgeOptionLiteral literal = (BridgeOptionLiteral)it.next();
+			OptionInfo option = new OptionInfo();
+			option.setName(literal.getParameterId());
+			if (literal.getDefaultValue() != null)
+				option.setDefaultValue(literal.getDefaultValue().getText());
+			option.setValue(saved.getProperty(literal.getParameterId()));
+			for (Node node = configuration.getFirstChild(); node != null; node = node.getNextSibling())
+				if (node instanceof Element && literal.getParameterId().equals(((Element)node).getAttribute("bridgeParameterIdentifier")))
+					option.setValue(node.getTextContent());
+			options.add(option);
+		}
+		return options;
+	}
+
+	static String mandatory(ArrayList options, String name) throws MIRException
+	{
+		String value = OptionInfo.getOptionValue(options, name);
+		if (value == null || value.length() == 0)
+			throw new MIRException("The mandatory option '" + name + "' is not set.");
+		return value;
+	}
+
+	// ---------------------------------------------------------------- log
+
+	/**
+	 * The log that the bridges write to: each message goes to stderr as a line that starts with
+	 * its type's label, and into the response's log.
+	 */
+	static class EngineLog implements Log
+	{
+		public void addMessage(Message message)
+		{
+			log(message.getType(), message.getText());
+		}
+
+		public boolean addResource(String bundle)
+		{
+			return false;
+		}
+	}
+
+	static void log(int type, String text)
+	{
+		System.err.println(MessageType.getLabel(type) + text);
+		System.err.flush();
+		log.add(new Object[] {Integer.valueOf(type), text});
+	}
+
+	static Element logElement()
+	{
+		Element element = element("Log");
+		for (Iterator it = log.iterator(); it.hasNext();)
+		{
+			Object[] message = (Object[])it.next();
+			String label = MessageType.getLabel(((Integer)message[0]).intValue());
+			add(element, "Message", "type", label.substring(0, label.indexOf(':'))).setTextContent((String)message[1]);
+		}
+		return element;
+	}
+
+	// ---------------------------------------------------------------- XML
+
+	static Element element(String name, String... attributes)
+	{
+		Element element = response.createElementNS(NS, name);
+		for (int i = 0; i + 1 < attributes.length; i += 2)
+			if (attributes[i + 1] != null)
+				element.setAttribute(attributes[i], attributes[i + 1]);
+		return element;
+	}
+
+	static Element add(Element parent, String name, String... attributes)
+	{
+		return (Element)parent.appendChild(element(name, attributes));
+	}
+
+	/**
+	 * @return the first child element with the name, whatever its case
+	 */
+	static Element child(Element parent, String name)
+	{
+		for (Node node = parent.getFirstChild(); node != null; node = node.getNextSibling())
+			if (node instanceof Element && node.getLocalName().equalsIgnoreCase(name))
+				return (Element)node;
+		return null;
+	}
+}
