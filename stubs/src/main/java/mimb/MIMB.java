@@ -35,7 +35,10 @@ import MITI.bridges.OptionInfo;
 import MITI.bridges.javabridge.JavaExportBridge;
 import MITI.bridges.javabridge.JavaImportBridge;
 import MITI.bridges.mimb.MIRModelBridgeInterface;
+import MITI.sdk.MIRAllClasses;
+import MITI.sdk.MIRMetaClass;
 import MITI.sdk.MIRModel;
+import MITI.sdk.MIRObject;
 import MITI.sdk.mix.MIRMIXExport;
 import MITI.sdk.mix.MIRMIXImport;
 import MITI.util.Log;
@@ -48,6 +51,7 @@ import MITI.util.text.TextLiteralsCollection;
 public class MIMB
 {
 	static final String NS = "http://metaintegration.com/MIMB/Integration/5";
+	static final String NS_COMMON = "http://metaintegration.com/integration/common/5";
 	static final String MIR_XML = "MetaIntegrationXml";
 
 	/**
@@ -100,13 +104,13 @@ public class MIMB
 	{
 		String name = request.getLocalName();
 		if (name.equals("GetBridgeListRequest"))
-			return bridgeList();
+			return bridgeList(request.getAttribute("direction"));
 		if (name.equals("GetBridgeInformationRequest"))
 			return bridgeInformation(request.getAttribute("bridgeIdentifier"), isExport(request.getAttribute("direction")));
 		if (name.equals("SaveBridgeParametersRequest"))
 			return saveBridgeParameters(request);
 		if (name.equals("GetMetamodelMappingRequest"))
-			return Metamodel.mapping(request);
+			return metamodelMapping(request);
 		if (child(request, "import") != null && child(request, "export") != null)
 			return run(request);
 		throw new MIRException("Unknown request: " + name);
@@ -192,20 +196,28 @@ public class MIMB
 		return "EXPORT".equalsIgnoreCase(direction);
 	}
 
-	static Element bridgeList()
+	static String displayName(Bridge bridge)
+	{
+		return bridge.specification == null ? "MIR XML file" : bridge.specification.getTool() + " " + bridge.specification.getToolVersion();
+	}
+
+	/**
+	 * The bridges of the direction asked for, or all of them.
+	 */
+	static Element bridgeList(String direction)
 	{
 		Element list = element("GetBridgeListResponse");
 		for (Iterator it = bridges().iterator(); it.hasNext();)
 		{
 			Bridge bridge = (Bridge)it.next();
-			Element element = add(list, "Bridge", "identifier", bridge.id, "direction", bridge.export ? "EXPORT" : "IMPORT");
+			if (direction.length() > 0 && bridge.export != isExport(direction))
+				continue;
+			Element element = add(list, "Bridge", "bridgeIdentifier", bridge.id, "direction", bridge.export ? "EXPORT" : "IMPORT");
+			add(element, "DisplayName", "name", displayName(bridge), "language", "en");
 			if (bridge.specification != null)
-			{
-				element.setAttribute("displayName", bridge.specification.getName());
-				element.setAttribute("description", bridge.specification.getText());
-			}
-			else
-				element.setAttribute("displayName", "MIR XML file");
+				add(element, "BridgeSpecification", "methodology", bridge.specification.getCategory(),
+						"productName", bridge.specification.getTool(), "productVersion", bridge.specification.getToolVersion(),
+						"productCompany", bridge.specification.getVendor(), "productWeb", bridge.specification.getUrl());
 		}
 		return list;
 	}
@@ -214,11 +226,17 @@ public class MIMB
 	{
 		Bridge bridge = find(id, export);
 		Properties saved = savedParameters(id, export);
-		Element information = element("GetBridgeInformationResponse", "bridgeIdentifier", id);
+		Element information = element("GetBridgeInformationResponse", "bridgeIdentifier", id,
+				"direction", export ? "EXPORT" : "IMPORT", "bridgeDisplayName", displayName(bridge),
+				"description", bridge.specification == null ? "Reads and writes the MIR XML file." : bridge.specification.getText());
 		for (Iterator it = bridge.options.iterator(); it.hasNext();)
 		{
 			BridgeOptionLiteral option = (BridgeOptionLiteral)it.next();
 			String type = option.getType().toUpperCase();
+			if (type.equals("ENUMERATED"))
+				type = "STRING_MENU";
+			else if (type.startsWith("REPOSITORY"))
+				type = "STRING";
 			Element parameter = add(information, "BridgeParameter",
 					"bridgeParameterIdentifier", option.getParameterId(),
 					"displayName", option.getDisplayName(),
@@ -239,6 +257,46 @@ public class MIMB
 				add(parameter, "SavedValue").setTextContent(saved.getProperty(option.getParameterId()));
 		}
 		return information;
+	}
+
+	// ---------------------------------------------------------------- metamodel mapping
+
+	/**
+	 * A row for each metaclass of the MIR SDK and each of its attributes whose MIR name holds the
+	 * filter. The MIR XML side names the XML element that holds each; the other bridges have no
+	 * native element to name here.
+	 */
+	static Element metamodelMapping(Element request) throws Exception
+	{
+		String importId = request.getAttribute("importBridgeIdentifier");
+		String exportId = request.getAttribute("exportBridgeIdentifier");
+		find(importId, false);
+		find(exportId, true);
+		String filter = request.getAttribute("mappingFilter").toLowerCase();
+		Element mapping = element("GetMetamodelMappingResponse", "importBridgeIdentifier", importId, "exportBridgeIdentifier", exportId);
+		for (short type = 0; type < 256; type++)
+		{
+			MIRObject object = MIRAllClasses.createMIRObject(type);
+			if (object == null)
+				continue;
+			MIRMetaClass metaClass = object.getMetaClass();
+			mappingRow(mapping, metaClass.getName(), "CLASS", "mir:" + metaClass.getName(), importId, exportId, filter);
+			for (byte i = 0; i < metaClass.getAttributeCount(); i++)
+				mappingRow(mapping, metaClass.getName() + "." + metaClass.getAttribute(i).getName(), "ATTRIBUTE",
+						metaClass.getAttribute(i).getName(), importId, exportId, filter);
+		}
+		return mapping;
+	}
+
+	static void mappingRow(Element mapping, String mirName, String type, String element, String importId, String exportId, String filter)
+	{
+		if (mirName.toLowerCase().indexOf(filter) < 0)
+			return;
+		Element row = add(mapping, "ElementMapping", "mirName", mirName, "type", type);
+		if (importId.equals(MIR_XML))
+			add(row, "Import", "element", element);
+		if (exportId.equals(MIR_XML))
+			add(row, "Export", "element", element);
 	}
 
 	// ---------------------------------------------------------------- saved parameters
@@ -420,7 +478,9 @@ public class MIMB
 		{
 			Object[] message = (Object[])it.next();
 			String label = MessageType.getLabel(((Integer)message[0]).intValue());
-			add(element, "Message", "type", label.substring(0, label.indexOf(':'))).setTextContent((String)message[1]);
+			Element line = (Element)element.appendChild(response.createElementNS(NS_COMMON, "Message"));
+			line.setAttribute("type", label.substring(0, label.indexOf(':')));
+			line.setTextContent((String)message[1]);
 		}
 		return element;
 	}

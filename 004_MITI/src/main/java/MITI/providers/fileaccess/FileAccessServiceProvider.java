@@ -115,7 +115,7 @@ public class FileAccessServiceProvider extends ServiceProvider {
                 if (respEl != null) {
                     NodeList hpnl = respEl.getElementsByTagName(HOME_PATH_NODE_TAG);
                     if (hpnl != null && hpnl.getLength() > 0) {
-                        homePath = hpnl.item(0).getNodeValue();
+                        homePath = hpnl.item(0).getTextContent();
                     }
                 }
             }
@@ -384,7 +384,7 @@ public class FileAccessServiceProvider extends ServiceProvider {
         //get data
         RandomAccessFile rfile = new RandomAccessFile(file, "r"); //only read access
         try {
-            bytes = new byte[(int) Math.min(blSize, rfile.length() - off)];
+            bytes = new byte[(int) Math.max(0, Math.min(blSize, rfile.length() - off))];
             rfile.seek(off);
             size = rfile.read(bytes);
             isEnd = rfile.getFilePointer() >= rfile.length();

@@ -62,7 +62,7 @@ public class ServletServiceConsumer extends ServiceConsumer {
         // unchanged.
         Element messageElement = XmlUtil.getFirstMessageElement( outputDocument );
         if ( messageElement != null ) {
-            if ( "Fault".equals( messageElement.getNodeName() ) ) {
+            if ( "Fault".equals( messageElement.getLocalName() ) ) {
                 Element errorElement = XmlUtil.getFirstElement( messageElement, null,
                     "faultstring" );
                 // An empty message is used when the Fault has no faultstring element.
@@ -94,6 +94,7 @@ public class ServletServiceConsumer extends ServiceConsumer {
         factory.setFeature( "http://xml.org/sax/features/external-general-entities", false );
         factory.setFeature( "http://xml.org/sax/features/external-parameter-entities", false );
         factory.setExpandEntityReferences( false );
+        factory.setNamespaceAware( true );
         Document outputDocument = factory.newDocumentBuilder().parse( in );
         in.close();
         return outputDocument;

@@ -100,8 +100,8 @@ public class LogServiceProvider extends ServiceProvider {
                 // get the log directory node.
                 NodeList logList = responseBdObj.getElementsByTagName( "Log" );
                 if ( logList != null && logList.getLength() > 0 ){
-                    // This reads the node value of the first "Log" element.
-                    logDirPath = logList.item( 0 ).getNodeValue();
+                    // This reads the text of the first "Log" element.
+                    logDirPath = logList.item( 0 ).getTextContent();
                 }
             }
 

@@ -198,9 +198,11 @@ public class MIRMIXImport
 				{
 					EndElement endElement = e.asEndElement();
 
-					if ((skipCount>0) 
-						&& (skipUntil.compareTo(endElement.getName().getLocalPart()) == 0))
+					if (skipCount>0)
+					{
+						if (skipUntil.compareTo(endElement.getName().getLocalPart()) == 0)
 							skipCount--;
+					}
 					else
 						pop();
 					
@@ -580,7 +582,14 @@ public class MIRMIXImport
 		if ((parentObject != null)&&(childObject != null)&&(metaLink != null))
 			parentObject.addLink(metaLink, childObject);
 
-		push(childObject);
+		if (childObject != null)
+			push(childObject);
+		else
+		{
+			// no object to push: skip the element, so that its end does not pop the parent
+			skipCount = 1;
+			skipUntil = elementName;
+		}
 	}
 
 	/**

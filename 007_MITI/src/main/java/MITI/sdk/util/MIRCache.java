@@ -67,8 +67,8 @@ public class MIRCache {
         for (int i = 0; i < placeholders.size(); ++i) {
             MIRObject placeholder = (MIRObject)placeholders.get(i);
 
-            ((MIRObject)this.objs.get(new Long(placeholder.getID()))).resolvePlaceholder(
-                    placeholder);
+            placeholder.resolvePlaceholder(
+                    (MIRObject)this.objs.get(new Long(placeholder.getID())));
         }
     }
 
@@ -162,13 +162,6 @@ public class MIRCache {
                                     ((MIRClassMap)classifierMap).
                                     getDestinationAttributeIterator());
                 }
-            } else if (current instanceof MIRFeatureMap) {
-                MIRFeatureMap featureMap = (MIRFeatureMap)current;
-
-                addPlaceholders(placeholders,
-                                featureMap.getSourceFeatureIterator());
-                addPlaceholders(placeholders,
-                                featureMap.getDestinationFeatureIterator());
             } else if (current instanceof MIRKeyMap) {
                 MIRKeyMap keyMap = (MIRKeyMap)current;
 
@@ -176,6 +169,13 @@ public class MIRCache {
                                 keyMap.getSourceModelObjectIterator());
                 addPlaceholders(placeholders,
                                 keyMap.getDestinationKey());
+            } else if (current instanceof MIRFeatureMap) {
+                MIRFeatureMap featureMap = (MIRFeatureMap)current;
+
+                addPlaceholders(placeholders,
+                                featureMap.getSourceFeatureIterator());
+                addPlaceholders(placeholders,
+                                featureMap.getDestinationFeatureIterator());
             } else if (current instanceof MIREnumeratedTypeMap) {
                 MIREnumeratedTypeMap enumeratedTypeMap = (MIREnumeratedTypeMap)
                         current;

@@ -22,4 +22,29 @@ public class BridgeSpecificationLiteral extends TextLiteral
 		this.category = category;
 		this.longDescription = longDescription;
 	}
+
+	public String getUrl()
+	{
+		return url;
+	}
+
+	public String getVendor()
+	{
+		return vendor;
+	}
+
+	public String getTool()
+	{
+		return tool;
+	}
+
+	public String getToolVersion()
+	{
+		return toolVersion;
+	}
+
+	public String getCategory()
+	{
+		return category;
+	}
 }

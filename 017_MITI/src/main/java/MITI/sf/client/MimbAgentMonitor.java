@@ -204,7 +204,6 @@ public class MimbAgentMonitor extends Thread
 		boolean debug 						= false;
 
 		confDir = mirHome + File.separator + "conf";
-		binDir = mirHome + File.separator + "bin";
 		
 		if (confDir != null)
 		{
@@ -220,8 +219,6 @@ public class MimbAgentMonitor extends Thread
 				{
 					if (setupType.getDirectory() != null)
 					{
-						// binDir was already set from mirHome above, so the Bin and Home setup
-						// values are never applied here.
 						if (binDir == null)
 						{
 							if (setupType.getDirectory().getBin() != null)
@@ -260,6 +257,9 @@ public class MimbAgentMonitor extends Thread
 			}
 		}	
 		
+		if (binDir == null)
+			binDir = mirHome + File.separator + "bin";
+
 		if (tomcatHomeDir == null)
 			tomcatHomeDir = mirHome + File.separator + "tomcat";
 
@@ -306,7 +306,6 @@ public class MimbAgentMonitor extends Thread
 		/*
 		 * -Dcatalina.home=<path to tomcat home dir> 
 		 * -Dcatalina.base=<path to tomcat home dir> 
-		 * -Djava.endorsed.dirs=<path to tomcat home dir>/common/endorsed
 		 * -Djava.io.tmpdir=<tempDir> 
 		 * -Djava.library.path=<mir home>/bin
 		 * -Dmiti.mimb.bin.dir=<mir home>/bin
@@ -326,12 +325,11 @@ public class MimbAgentMonitor extends Thread
 
 		// librarys to search, tools jar and others together with java virtual machyne run-time		
 		buf.append(" -classpath \"");
-		// The ';' classpath separator matches Windows only, and javaHomeDir may be null here,
-		// which leaves the text "null" in the path.
 		buf.append(tomcatHomeDir).append(File.separator).append("bin")
-				.append(File.separator).append("bootstrap.jar").append(';');
-		buf.append(javaHomeDir).append(File.separator).append("lib").append(File.separator).append(
-				"tools.jar").append(';');
+				.append(File.separator).append("bootstrap.jar").append(File.pathSeparatorChar);
+		if (javaHomeDir != null)
+			buf.append(javaHomeDir).append(File.separator).append("lib").append(File.separator).append(
+				"tools.jar").append(File.pathSeparatorChar);
 		buf.append('"');
 
 		// set tomcat home dir
@@ -339,10 +337,6 @@ public class MimbAgentMonitor extends Thread
 			
 		// set tomcat home base dir
 		buf.append(" -Dcatalina.base=\"").append(tomcatHomeDir).append('"');
-
-		// the tomcat directory for endorsed. it is based on tomcat home
-		buf.append(" -Djava.endorsed.dirs=\"").append(tomcatHomeDir).append(File.separator).append(
-				"common").append(File.separator).append("endorsed").append('"');
 
 		// set temp dir
 		buf.append(" -Djava.io.tmpdir=\"").append(tempDir).append('"');
@@ -378,7 +372,8 @@ public class MimbAgentMonitor extends Thread
 		buf.append(tmpFile.getAbsolutePath()).append("\" start");
 
 		Properties env = new Properties();
-		env.put("JAVA_HOME", javaHomeDir);
+		if (javaHomeDir != null)
+			env.put("JAVA_HOME", javaHomeDir);
 		
 		// The process must be set before start(), because run() throws IllegalStateException when
 		// it finds no process.

@@ -76,7 +76,7 @@ public class FileBrowseServiceProvider extends ServiceProvider
 
                     for (int i = 0; i < imvBrowsePaths.length; ++i)
                     {
-                        imvBrowsePaths[i] = new File(options.item(i).getNodeValue());
+                        imvBrowsePaths[i] = new File(options.item(i).getTextContent());
                     }
                 }
             }
@@ -196,6 +196,9 @@ public class FileBrowseServiceProvider extends ServiceProvider
             // exactly as the client sent it.
             File dir = new File(sFileHandle);
             files = dir.listFiles();
+            if (files == null) {
+                throw new ServiceFaultException("Not a readable directory: '" + sFileHandle + "'");
+            }
         }
         else
         {
@@ -205,12 +208,12 @@ public class FileBrowseServiceProvider extends ServiceProvider
 
         // Exactly one response element is added, and every entry becomes a child of it. If there
         // are no entries it stays empty.
-        Element ereItem = XmlUtil.addChildElement(rspElt, XmlUtil.NS_FILEACCESS, CMD_GET_DIRECTORY_CONTENT_RESPONSE, null);
+        Element ereItem = XmlUtil.addChildElement(rspElt, XmlUtil.NS_FILEBROWSE, CMD_GET_DIRECTORY_CONTENT_RESPONSE, null);
 
         for (int i = 0; i < files.length; i++)
         {
             XmlUtil.addChildElement(
-                ereItem, XmlUtil.NS_FILEACCESS, PARAM_FILE_ITEM,
+                ereItem, XmlUtil.NS_FILEBROWSE, PARAM_FILE_ITEM,
                 new String[]{
                     PARAM_FILE_HANDLE, files[i].getPath(),
                     PARAM_FILE_PATH, files[i].getPath(),

@@ -379,15 +379,11 @@ public class MIRJdbcImport implements JavaImportBridge {
 			// execute the driver import run method. Of course only if the driver was loaded successfully ...
 
 			MIRModel model = null;
-			// The bridge is only assigned at the end of _checkProperties, so after a true result
-			// it is non-null. Any check error returns false, leaving model null and making run
-			// return null rather than throw.
-			if (checkProperties()) {
-				// Get the result model from it ...
-				model = bridge.run();
-
-
-			}
+			// _checkProperties throws on a bad driver, URL or connection, so the catches below log
+			// the reason. The bridge is only assigned at its end, so here it is non-null.
+			_checkProperties(true);
+			// Get the result model from it ...
+			model = bridge.run();
 
 			// If we have any model, we validate it and return the model only if the validation
 			// was successful.
@@ -598,14 +594,13 @@ public class MIRJdbcImport implements JavaImportBridge {
 		if (tmpVal != null)
 			dbProperties.put(PropertyPassword, tmpVal);
 
-		// Driver parameters (semicolon separated property names)
+		// Driver parameters (semicolon separated name=value pairs)
 		tmpVal = properties.getProperty(PropertyDriverParameters);
 		if (tmpVal != null && tmpVal.length() > 0) {
 			String name;
 			int jj = 0;
-			// The value is split on ';', and empty pieces are skipped. For example, "a;;b;" yields
-			// the names a and b. Each name is looked up in properties, and names without a value
-			// are not passed on.
+			// The value is split on ';', and empty pieces are skipped. For example, "a=1;;b=2;"
+			// yields the pieces a=1 and b=2, each passed on by addValue.
 			int seppos = tmpVal.indexOf(';');
 			while (seppos != -1) {
 				if (seppos - jj > 0) {
@@ -662,13 +657,19 @@ public class MIRJdbcImport implements JavaImportBridge {
 
 
 	/**
-	 * Method which adds the entry (option name) from the property collection (local variable: properties)
-	 * and its value to the new properties collection specified as parameter (driver properties).
+	 * Method which adds a name=value piece to the new properties collection specified as parameter
+	 * (driver properties). A piece without '=' is an option name: the entry from the property
+	 * collection (local variable: properties) and its value are added.
 	 *
 	 * @param dbProperties Driver properties collection.
-	 * @param key          The property name.
+	 * @param key          The name=value piece or the property name.
 	 */
 	private void addValue(Properties dbProperties, String key) {
+		int eq = key.indexOf('=');
+		if (eq > 0) {
+			dbProperties.put(key.substring(0, eq).trim(), key.substring(eq + 1));
+			return;
+		}
 		String value = properties.getProperty(key);
 		if (value != null)
 			dbProperties.put(key, value);

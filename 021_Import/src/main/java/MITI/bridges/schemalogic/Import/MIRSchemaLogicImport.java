@@ -4,6 +4,7 @@ import MITI.MIRException;
 import MITI.bridges.BridgeMessages;
 import MITI.bridges.MIRModelBridgeLogEventHandler;
 import MITI.bridges.bridgelib.MIRBridgeLib;
+import MITI.bridges.javabridge.JavaImportBridge;
 import MITI.bridges.schemalogic.common.Driver;
 import MITI.messages.MIR.MIRC;
 import MITI.messages.MIRSchemaLogic.MBI_SCMLGC;
@@ -40,7 +41,7 @@ import java.util.List;
 
 import javax.xml.rpc.ServiceException;
 
-public class MIRSchemaLogicImport {
+public class MIRSchemaLogicImport implements JavaImportBridge {
 	private MIRLogger logger		= null;
 	private Driver driver			= null;
 	private MIRModel model			= null;
@@ -225,7 +226,7 @@ public class MIRSchemaLogicImport {
 			
 			List elements = driver.fetchContentElements(cc.getId());
 			
-			MBI_SCMLGC.FETCHED_CONTENT_CLASS_ELEMENTS.log(logger, elements.size());
+			MBI_SCMLGC.FETCHED_CONTENT_CLASS_ELEMENTS.log(logger, elements == null ? 0 : elements.size());
 
 			MIRClass mirClass = null;
 

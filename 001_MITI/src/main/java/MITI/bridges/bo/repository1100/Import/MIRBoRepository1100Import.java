@@ -572,7 +572,8 @@ public class MIRBoRepository1100Import implements JavaImportBridge
   {
     int parent_id = io.getParentID();   
     MIRProduct parent = (MIRProduct) folders.get(new Long(parent_id));
-    if (parent != null)
+    // with "Only specified universes", a universe is imported only if its path is in the subset
+    if (parent != null && (bo_UniverseFilter.compareTo(OptionUniverseFilterSpecified) != 0 || universeList.contains("/" + getObjectUserData(parent).path + io.getTitle())))
     {
            setupUniverse(parent, io.getTitle(),io.getDescription(), io.getID(), OBJECT_TYPE_UNIVERSE);
     }    

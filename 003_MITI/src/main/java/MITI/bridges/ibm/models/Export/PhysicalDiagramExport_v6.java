@@ -50,8 +50,8 @@ import org.eclipse.wst.rdb.internal.models.sql.schema.Dependency;
 import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
 import org.eclipse.wst.rdb.internal.models.sql.schema.Schema;
 import org.eclipse.wst.rdb.internal.models.sql.tables.BaseTable;
+import org.eclipse.wst.rdb.internal.models.sql.tables.DerivedTable;
 import org.eclipse.wst.rdb.internal.models.sql.tables.Table;
-import org.eclipse.wst.rdb.internal.models.sql.tables.ViewTable;
 
 public class PhysicalDiagramExport_v6
 {
@@ -229,7 +229,7 @@ public class PhysicalDiagramExport_v6
 	/**
 	 * Same as the table node but for a view, which has no key or trigger compartment.
 	 */
-	private Node exportDiagramView(ViewTable object, MIRProjection proj) {
+	private Node exportDiagramView(DerivedTable object, MIRProjection proj) {
 		// Container Node
 		Node tableNode = NotationFactory.eINSTANCE.createNode();
 		tableNode.setElement(object);
@@ -568,7 +568,7 @@ public class PhysicalDiagramExport_v6
 			// 25: SQL view entity
 			else if ( melem.getElementType() == 25)  
 			{
-				ViewTable vtable = (ViewTable)PhysicalGP.get (melem);
+				DerivedTable vtable = (DerivedTable)PhysicalGP.get (melem);
 				if (vtable == null) continue;
 				Node tableNode = exportDiagramView (vtable, proj);
 				ibmDiagram.getChildren().add (tableNode);
@@ -634,7 +634,7 @@ public class PhysicalDiagramExport_v6
 				MIRSQLViewEntity destSQLViewEntity = ((MIRSQLViewAssociation) melem).getDestinationSQLViewEntity();
 				MIRClassifier SourceClassifier = ((MIRSQLViewAssociation) melem).getSourceClassifier();
 				
-				ViewTable ctable = (ViewTable)PhysicalGP.get (destSQLViewEntity);
+				DerivedTable ctable = (DerivedTable)PhysicalGP.get (destSQLViewEntity);
 
 				Table ptable = (Table)PhysicalGP.get (SourceClassifier);
 				// For view associations the view is the source and the table it reads from is the

@@ -929,9 +929,6 @@ public class PhysicalModelExport {
 
         case 6:
         case 7:
-            x = SQLDataTypesFactory.eINSTANCE.createBinaryStringDataType();
-            break;
-
         case 8:
             BinaryStringDataType binaryType = SQLDataTypesFactory.eINSTANCE.createBinaryStringDataType();
             binaryType.setLength(mirParent.getLength());

@@ -1341,6 +1341,7 @@ public class PhysicalModelImport
 							if (null == mirUniqueTable)
 							{
 								MBC_RDA.ERR_COULD_NOT_FIND_UNIQUE_CONSTRAINT_TABLE.log(logger, tableUniqueConstraint.getName(), uniqueConstraint.getName());
+								continue;
 							}
 
 							MIRClass mirFKTable = (MIRClass)mappingIBMtoMIR.get(tableFK);
@@ -1348,6 +1349,7 @@ public class PhysicalModelImport
 							if (null == mirFKTable)
 							{
 								MBC_RDA.ERR_COULD_NOT_FIND_FK_TABLE.log(logger, tableFK.getName(), foreignKey.getName());
+								continue;
 							}
 
 							// create an MIR FK to represent the DBM FK
@@ -1389,7 +1391,7 @@ public class PhysicalModelImport
 									}
 
 									// the role map only matters if the names are different
-									if (referencedAttribute.getName().compareTo(fkAttribute.getName()) != 0)
+									if (null != referencedAttribute && referencedAttribute.getName().compareTo(fkAttribute.getName()) != 0)
 									{
 										// add the names to the role map
 										MIRAssociationRoleNameMap nameMap = new MIRAssociationRoleNameMap();
@@ -2528,7 +2530,7 @@ public class PhysicalModelImport
 		}
 
 		// create a new model based on the DBM filename
-		String strModelName = new File(strPath).getName().replaceFirst(".dbm", "");
+		String strModelName = new File(strPath).getName().replaceFirst("\\.dbm$", "");
 
 		model = new MIRModel();
 		model.setName(strModelName);

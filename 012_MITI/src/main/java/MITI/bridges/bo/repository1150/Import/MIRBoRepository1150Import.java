@@ -588,6 +588,10 @@ public class MIRBoRepository1150Import implements JavaImportBridge {
 
         // The universe's parent folder is not in the structure to import.
         if (parentProduct == null) return;
+        // With only specified universes, a universe whose path (as computeDesignerPath builds it)
+        // is not in the subset list is not imported.
+        if (bo_UniverseFilter.compareTo(OptionUniverseFilterSpecified) == 0
+            && !universeList.contains("/" + getObjectUserData(parentProduct).path + folder.getTitle())) return;
 
         setupUniverse(parentProduct, folder.getTitle(), folder.getDescription(), folder.getID(), OBJECT_TYPE_UNIVERSE);
     }

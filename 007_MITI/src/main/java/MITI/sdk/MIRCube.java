@@ -1,0 +1,17 @@
+package MITI.sdk;
+
+public class MIRCube extends MIRClassifier {
+	protected static MIRMetaClass metaClass = new MIRMetaClass(MIRClassifier.metaClass, (short) 52, false, 0, 0);
+
+	static {
+		metaClass.init();
+	}
+
+	public MIRMetaClass getMetaClass() {
+		return metaClass;
+	}
+
+	public short getElementType() {
+		return 52;
+	}
+}

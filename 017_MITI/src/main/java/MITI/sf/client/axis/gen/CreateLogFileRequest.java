@@ -1,0 +1,118 @@
+/**
+ * CreateLogFileRequest.java
+ *
+ * This file was auto-generated from WSDL
+ * by the Apache Axis 1.4 Apr 22, 2006 (06:55:48 PDT) WSDL2Java emitter.
+ */
+
+package MITI.sf.client.axis.gen;
+
+public class CreateLogFileRequest  implements java.io.Serializable {
+    private java.lang.String prefix;  // attribute
+
+    public CreateLogFileRequest() {
+    }
+
+    public CreateLogFileRequest(
+           java.lang.String prefix) {
+           this.prefix = prefix;
+    }
+
+
+    /**
+     * Gets the prefix value for this CreateLogFileRequest.
+     * 
+     * @return prefix
+     */
+    public java.lang.String getPrefix() {
+        return prefix;
+    }
+
+
+    /**
+     * Sets the prefix value for this CreateLogFileRequest.
+     * 
+     * @param prefix
+     */
+    public void setPrefix(java.lang.String prefix) {
+        this.prefix = prefix;
+    }
+
+    private java.lang.Object __equalsCalc = null;
+    public synchronized boolean equals(java.lang.Object obj) {
+        if (!(obj instanceof CreateLogFileRequest)) return false;
+        CreateLogFileRequest other = (CreateLogFileRequest) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        _equals = true && 
+            ((this.prefix==null && other.getPrefix()==null) || 
+             (this.prefix!=null &&
+              this.prefix.equals(other.getPrefix())));
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    private boolean __hashCodeCalc = false;
+    public synchronized int hashCode() {
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = 1;
+        if (getPrefix() != null) {
+            _hashCode += getPrefix().hashCode();
+        }
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(CreateLogFileRequest.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://metaintegration.com/integration/log/5", ">CreateLogFileRequest"));
+        org.apache.axis.description.AttributeDesc attrField = new org.apache.axis.description.AttributeDesc();
+        attrField.setFieldName("prefix");
+        attrField.setXmlName(new javax.xml.namespace.QName("", "prefix"));
+        attrField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        typeDesc.addFieldDesc(attrField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

@@ -1,0 +1,118 @@
+/**
+ * GetConfigurationDirectoryResponse.java
+ *
+ * This file was auto-generated from WSDL
+ * by the Apache Axis 1.4 Apr 22, 2006 (06:55:48 PDT) WSDL2Java emitter.
+ */
+
+package MITI.sf.client.axis.gen;
+
+public class GetConfigurationDirectoryResponse  implements java.io.Serializable {
+    private java.lang.String confPath;  // attribute
+
+    public GetConfigurationDirectoryResponse() {
+    }
+
+    public GetConfigurationDirectoryResponse(
+           java.lang.String confPath) {
+           this.confPath = confPath;
+    }
+
+
+    /**
+     * Gets the confPath value for this GetConfigurationDirectoryResponse.
+     * 
+     * @return confPath
+     */
+    public java.lang.String getConfPath() {
+        return confPath;
+    }
+
+
+    /**
+     * Sets the confPath value for this GetConfigurationDirectoryResponse.
+     * 
+     * @param confPath
+     */
+    public void setConfPath(java.lang.String confPath) {
+        this.confPath = confPath;
+    }
+
+    private java.lang.Object __equalsCalc = null;
+    public synchronized boolean equals(java.lang.Object obj) {
+        if (!(obj instanceof GetConfigurationDirectoryResponse)) return false;
+        GetConfigurationDirectoryResponse other = (GetConfigurationDirectoryResponse) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        _equals = true && 
+            ((this.confPath==null && other.getConfPath()==null) || 
+             (this.confPath!=null &&
+              this.confPath.equals(other.getConfPath())));
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    private boolean __hashCodeCalc = false;
+    public synchronized int hashCode() {
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = 1;
+        if (getConfPath() != null) {
+            _hashCode += getConfPath().hashCode();
+        }
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(GetConfigurationDirectoryResponse.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://metaintegration.com/integration/config/5", ">GetConfigurationDirectoryResponse"));
+        org.apache.axis.description.AttributeDesc attrField = new org.apache.axis.description.AttributeDesc();
+        attrField.setFieldName("confPath");
+        attrField.setXmlName(new javax.xml.namespace.QName("", "confPath"));
+        attrField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        typeDesc.addFieldDesc(attrField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

@@ -1,0 +1,180 @@
+/**
+ * GetMimbExecutionStatusRequest.java
+ *
+ * This file was auto-generated from WSDL
+ * by the Apache Axis 1.4 Apr 22, 2006 (06:55:48 PDT) WSDL2Java emitter.
+ */
+
+package MITI.sf.client.axis.gen;
+
+public class GetMimbExecutionStatusRequest  implements java.io.Serializable {
+    private java.lang.String mimbProcessId;  // attribute
+
+    private int maxLogLines;  // attribute
+
+    private int waitForSecondsIfRunning;  // attribute
+
+    public GetMimbExecutionStatusRequest() {
+    }
+
+    public GetMimbExecutionStatusRequest(
+           java.lang.String mimbProcessId,
+           int maxLogLines,
+           int waitForSecondsIfRunning) {
+           this.mimbProcessId = mimbProcessId;
+           this.maxLogLines = maxLogLines;
+           this.waitForSecondsIfRunning = waitForSecondsIfRunning;
+    }
+
+
+    /**
+     * Gets the mimbProcessId value for this GetMimbExecutionStatusRequest.
+     * 
+     * @return mimbProcessId
+     */
+    public java.lang.String getMimbProcessId() {
+        return mimbProcessId;
+    }
+
+
+    /**
+     * Sets the mimbProcessId value for this GetMimbExecutionStatusRequest.
+     * 
+     * @param mimbProcessId
+     */
+    public void setMimbProcessId(java.lang.String mimbProcessId) {
+        this.mimbProcessId = mimbProcessId;
+    }
+
+
+    /**
+     * Gets the maxLogLines value for this GetMimbExecutionStatusRequest.
+     * 
+     * @return maxLogLines
+     */
+    public int getMaxLogLines() {
+        return maxLogLines;
+    }
+
+
+    /**
+     * Sets the maxLogLines value for this GetMimbExecutionStatusRequest.
+     * 
+     * @param maxLogLines
+     */
+    public void setMaxLogLines(int maxLogLines) {
+        this.maxLogLines = maxLogLines;
+    }
+
+
+    /**
+     * Gets the waitForSecondsIfRunning value for this GetMimbExecutionStatusRequest.
+     * 
+     * @return waitForSecondsIfRunning
+     */
+    public int getWaitForSecondsIfRunning() {
+        return waitForSecondsIfRunning;
+    }
+
+
+    /**
+     * Sets the waitForSecondsIfRunning value for this GetMimbExecutionStatusRequest.
+     * 
+     * @param waitForSecondsIfRunning
+     */
+    public void setWaitForSecondsIfRunning(int waitForSecondsIfRunning) {
+        this.waitForSecondsIfRunning = waitForSecondsIfRunning;
+    }
+
+    private java.lang.Object __equalsCalc = null;
+    public synchronized boolean equals(java.lang.Object obj) {
+        if (!(obj instanceof GetMimbExecutionStatusRequest)) return false;
+        GetMimbExecutionStatusRequest other = (GetMimbExecutionStatusRequest) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        _equals = true && 
+            ((this.mimbProcessId==null && other.getMimbProcessId()==null) || 
+             (this.mimbProcessId!=null &&
+              this.mimbProcessId.equals(other.getMimbProcessId()))) &&
+            this.maxLogLines == other.getMaxLogLines() &&
+            this.waitForSecondsIfRunning == other.getWaitForSecondsIfRunning();
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    private boolean __hashCodeCalc = false;
+    public synchronized int hashCode() {
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = 1;
+        if (getMimbProcessId() != null) {
+            _hashCode += getMimbProcessId().hashCode();
+        }
+        _hashCode += getMaxLogLines();
+        _hashCode += getWaitForSecondsIfRunning();
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(GetMimbExecutionStatusRequest.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://metaintegration.com/integration/mimb/5", ">GetMimbExecutionStatusRequest"));
+        org.apache.axis.description.AttributeDesc attrField = new org.apache.axis.description.AttributeDesc();
+        attrField.setFieldName("mimbProcessId");
+        attrField.setXmlName(new javax.xml.namespace.QName("", "mimbProcessId"));
+        attrField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        typeDesc.addFieldDesc(attrField);
+        attrField = new org.apache.axis.description.AttributeDesc();
+        attrField.setFieldName("maxLogLines");
+        attrField.setXmlName(new javax.xml.namespace.QName("", "maxLogLines"));
+        attrField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "int"));
+        typeDesc.addFieldDesc(attrField);
+        attrField = new org.apache.axis.description.AttributeDesc();
+        attrField.setFieldName("waitForSecondsIfRunning");
+        attrField.setXmlName(new javax.xml.namespace.QName("", "waitForSecondsIfRunning"));
+        attrField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "int"));
+        typeDesc.addFieldDesc(attrField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

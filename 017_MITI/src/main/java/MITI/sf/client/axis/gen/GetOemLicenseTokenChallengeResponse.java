@@ -1,0 +1,118 @@
+/**
+ * GetOemLicenseTokenChallengeResponse.java
+ *
+ * This file was auto-generated from WSDL
+ * by the Apache Axis 1.4 Apr 22, 2006 (06:55:48 PDT) WSDL2Java emitter.
+ */
+
+package MITI.sf.client.axis.gen;
+
+public class GetOemLicenseTokenChallengeResponse  implements java.io.Serializable {
+    private java.lang.String challenge;  // attribute
+
+    public GetOemLicenseTokenChallengeResponse() {
+    }
+
+    public GetOemLicenseTokenChallengeResponse(
+           java.lang.String challenge) {
+           this.challenge = challenge;
+    }
+
+
+    /**
+     * Gets the challenge value for this GetOemLicenseTokenChallengeResponse.
+     * 
+     * @return challenge
+     */
+    public java.lang.String getChallenge() {
+        return challenge;
+    }
+
+
+    /**
+     * Sets the challenge value for this GetOemLicenseTokenChallengeResponse.
+     * 
+     * @param challenge
+     */
+    public void setChallenge(java.lang.String challenge) {
+        this.challenge = challenge;
+    }
+
+    private java.lang.Object __equalsCalc = null;
+    public synchronized boolean equals(java.lang.Object obj) {
+        if (!(obj instanceof GetOemLicenseTokenChallengeResponse)) return false;
+        GetOemLicenseTokenChallengeResponse other = (GetOemLicenseTokenChallengeResponse) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        _equals = true && 
+            ((this.challenge==null && other.getChallenge()==null) || 
+             (this.challenge!=null &&
+              this.challenge.equals(other.getChallenge())));
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    private boolean __hashCodeCalc = false;
+    public synchronized int hashCode() {
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = 1;
+        if (getChallenge() != null) {
+            _hashCode += getChallenge().hashCode();
+        }
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(GetOemLicenseTokenChallengeResponse.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://metaintegration.com/integration/license/5", ">GetOemLicenseTokenChallengeResponse"));
+        org.apache.axis.description.AttributeDesc attrField = new org.apache.axis.description.AttributeDesc();
+        attrField.setFieldName("challenge");
+        attrField.setXmlName(new javax.xml.namespace.QName("", "challenge"));
+        attrField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        typeDesc.addFieldDesc(attrField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

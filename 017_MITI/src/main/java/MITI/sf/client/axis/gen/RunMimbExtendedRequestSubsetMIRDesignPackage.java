@@ -1,0 +1,119 @@
+/**
+ * RunMimbExtendedRequestSubsetMIRDesignPackage.java
+ *
+ * This file was auto-generated from WSDL
+ * by the Apache Axis 1.4 Apr 22, 2006 (06:55:48 PDT) WSDL2Java emitter.
+ */
+
+package MITI.sf.client.axis.gen;
+
+public class RunMimbExtendedRequestSubsetMIRDesignPackage  extends MITI.sf.client.axis.gen.MIRDesignPackageType  implements java.io.Serializable {
+    private boolean includeSubPackages;  // attribute
+
+    public RunMimbExtendedRequestSubsetMIRDesignPackage() {
+    }
+
+    public RunMimbExtendedRequestSubsetMIRDesignPackage(
+           java.lang.String objectId,
+           java.lang.String name,
+           boolean includeSubPackages) {
+        super(
+            objectId,
+            name);
+        this.includeSubPackages = includeSubPackages;
+    }
+
+
+    /**
+     * Gets the includeSubPackages value for this RunMimbExtendedRequestSubsetMIRDesignPackage.
+     * 
+     * @return includeSubPackages
+     */
+    public boolean isIncludeSubPackages() {
+        return includeSubPackages;
+    }
+
+
+    /**
+     * Sets the includeSubPackages value for this RunMimbExtendedRequestSubsetMIRDesignPackage.
+     * 
+     * @param includeSubPackages
+     */
+    public void setIncludeSubPackages(boolean includeSubPackages) {
+        this.includeSubPackages = includeSubPackages;
+    }
+
+    private java.lang.Object __equalsCalc = null;
+    public synchronized boolean equals(java.lang.Object obj) {
+        if (!(obj instanceof RunMimbExtendedRequestSubsetMIRDesignPackage)) return false;
+        RunMimbExtendedRequestSubsetMIRDesignPackage other = (RunMimbExtendedRequestSubsetMIRDesignPackage) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        _equals = super.equals(obj) && 
+            this.includeSubPackages == other.isIncludeSubPackages();
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    private boolean __hashCodeCalc = false;
+    public synchronized int hashCode() {
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = super.hashCode();
+        _hashCode += (isIncludeSubPackages() ? Boolean.TRUE : Boolean.FALSE).hashCode();
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(RunMimbExtendedRequestSubsetMIRDesignPackage.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://metaintegration.com/MIMB/IntegrationEx/5", ">>>RunMimbExtendedRequest>Subset>MIRDesignPackage"));
+        org.apache.axis.description.AttributeDesc attrField = new org.apache.axis.description.AttributeDesc();
+        attrField.setFieldName("includeSubPackages");
+        attrField.setXmlName(new javax.xml.namespace.QName("", "includeSubPackages"));
+        attrField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "boolean"));
+        typeDesc.addFieldDesc(attrField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

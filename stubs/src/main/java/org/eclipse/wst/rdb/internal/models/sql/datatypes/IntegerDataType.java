@@ -1,0 +1,6 @@
+// Stand-in for the SQL model's IntegerDataType (org.eclipse.wst.rdb SQL model plug-in), only the members called.
+package org.eclipse.wst.rdb.internal.models.sql.datatypes;
+
+public interface IntegerDataType extends ExactNumericDataType
+{
+}

@@ -1,0 +1,11 @@
+// Stand-in for the SQL model's QueryExpressionDefault (org.eclipse.wst.rdb SQL model plug-in), only the members called.
+package org.eclipse.wst.rdb.internal.models.sql.expressions;
+
+import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
+
+public interface QueryExpressionDefault extends SQLObject
+{
+	String getSQL();
+
+	void setSQL(String value);
+}
