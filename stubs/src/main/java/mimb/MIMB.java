@@ -61,6 +61,8 @@ public class MIMB
 	 * field name them instead.
 	 */
 	static final String[][] BRIDGES = {
+		{"MITI.bridges.jdbc.Import.MIRJdbcImport", "MITI.messages.MIRJdbc.MBI_JDBC", "BRIDGE_SPEC_JDBC_IMPORT"},
+		{"MITI.bridges.schemalogic.Import.MIRSchemaLogicImport", "MITI.messages.MIRSchemaLogic.MBI_SCMLGC", "BRIDGE_SPEC"},
 	};
 
 	static File home;
@@ -198,7 +200,7 @@ public class MIMB
 
 	static String displayName(Bridge bridge)
 	{
-		return bridge.specification == null ? "MIR XML file" : bridge.specification.getTool() + " " + bridge.specification.getToolVersion();
+		return bridge.specification == null ? "MIR XML file" : (bridge.specification.getTool() + " " + bridge.specification.getToolVersion()).trim();
 	}
 
 	/**
@@ -414,8 +416,8 @@ public class MIMB
 	}
 
 	/**
-	 * The OptionInfo list of a run: each option of the bridge with its default, and the value the
-	 * run configuration gives it, or else the value saved for it.
+	 * The OptionInfo list of a run: each option of the bridge with the value the run configuration
+	 * gives it, or else the value saved for it, or else its default.
 	 */
 	static ArrayList options(Bridge bridge, Element configuration) throws Exception
 	{
@@ -427,8 +429,12 @@ public class MIMB
 			OptionInfo option = new OptionInfo();
 			option.setName(literal.getParameterId());
 			if (literal.getDefaultValue() != null)
+			{
 				option.setDefaultValue(literal.getDefaultValue().getText());
-			option.setValue(saved.getProperty(literal.getParameterId()));
+				option.setValue(literal.getDefaultValue().getText());
+			}
+			if (saved.getProperty(literal.getParameterId()) != null)
+				option.setValue(saved.getProperty(literal.getParameterId()));
 			for (Node node = configuration.getFirstChild(); node != null; node = node.getNextSibling())
 				if (node instanceof Element && literal.getParameterId().equals(((Element)node).getAttribute("bridgeParameterIdentifier")))
 					option.setValue(node.getTextContent());

@@ -14,7 +14,6 @@ import java.util.List;
 public class MIRMetaClass implements Serializable {
 	private MIRMetaClass parent;
 	private short elementType;
-	private boolean isAbstract;
 	private ArrayList ownAttributes = new ArrayList();
 	private ArrayList ownLinks = new ArrayList();
 	private MIRMetaAttribute[] attributes;
@@ -25,13 +24,13 @@ public class MIRMetaClass implements Serializable {
 	private HashMap linksByID = new HashMap();
 
 	/**
+	 * @param isAbstract true for a class that has no objects of its own
 	 * @param nbOwnAttributes number of attributes the class adds to its parent's
 	 * @param nbOwnLinks number of links the class adds to its parent's
 	 */
 	public MIRMetaClass(MIRMetaClass parent, short elementType, boolean isAbstract, int nbOwnAttributes, int nbOwnLinks) {
 		this.parent = parent;
 		this.elementType = elementType;
-		this.isAbstract = isAbstract;
 	}
 
 	void addAttribute(MIRMetaAttribute attribute) {
@@ -77,18 +76,6 @@ public class MIRMetaClass implements Serializable {
 			linksByName.put(links[i].getName(), links[i]);
 			linksByID.put(Short.valueOf(links[i].getID()), links[i]);
 		}
-	}
-
-	public MIRMetaClass getParent() {
-		return parent;
-	}
-
-	public short getElementType() {
-		return elementType;
-	}
-
-	public boolean isAbstract() {
-		return isAbstract;
 	}
 
 	/**

@@ -60,7 +60,7 @@ public class MIRMetaLink implements Serializable {
 		return null;
 	}
 
-	public boolean isMonovalued() {
+	boolean isMonovalued() {
 		return monovalued;
 	}
 

@@ -38,6 +38,7 @@ class MIRCacheTest
 		key.setID(8);
 		table.addKey(key);
 		MIRMappingModel mappingModel = new MIRMappingModel();
+		mappingModel.setID(2);
 		MIRTransformation transformation = new MIRTransformation();
 		mappingModel.addTransformation(transformation);
 		MIRClassMap classMap = new MIRClassMap();

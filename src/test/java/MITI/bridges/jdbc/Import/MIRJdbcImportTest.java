@@ -48,6 +48,7 @@ public class MIRJdbcImportTest
 {
 	static final String SERVER = "jdbc:postgresql://localhost:5432/";
 	static final String DB = "mimb_jdbc_test";
+	static boolean created;
 
 	@BeforeAll
 	static void createDatabase() throws Exception
@@ -56,6 +57,7 @@ public class MIRJdbcImportTest
 		{
 			s.execute("DROP DATABASE IF EXISTS " + DB);
 			s.execute("CREATE DATABASE " + DB);
+			created = true;
 		}
 		catch (SQLException e)
 		{
@@ -71,6 +73,8 @@ public class MIRJdbcImportTest
 	@AfterAll
 	static void dropDatabase() throws SQLException
 	{
+		if (!created)
+			return;
 		try (Connection c = DriverManager.getConnection(SERVER + "postgres", "mimb", "mimb"); Statement s = c.createStatement())
 		{
 			s.execute("DROP DATABASE IF EXISTS " + DB + " WITH (FORCE)");

@@ -56,7 +56,6 @@ public class SQLImport {
 
 	private Connection connection;
 	private DatabaseMetaData metaData;
-	private String url;
 	private String catalog;
 	private String schema;
 	private String viewDefSql;
@@ -103,7 +102,6 @@ public class SQLImport {
 	 * @throws MIRSQLException When the connection or its metadata cannot be had.
 	 */
 	public SQLImport(String url, Properties dbProps, String catalog, String schema, String viewDefSql, MIRLogger logger) throws MIRSQLException {
-		this.url = url;
 		this.schema = schema;
 		this.viewDefSql = viewDefSql;
 		this.logger = logger;
@@ -190,9 +188,8 @@ public class SQLImport {
 		tables = new HashMap();
 		tableList = new ArrayList();
 
-		String product;
 		try {
-			product = metaData.getDatabaseProductName();
+			String product = metaData.getDatabaseProductName();
 			String version = metaData.getDatabaseProductVersion();
 
 			model = new MIRModel();

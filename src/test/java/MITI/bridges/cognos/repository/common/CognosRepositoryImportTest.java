@@ -170,7 +170,6 @@ class CognosRepositoryImportTest
 		// The report's specification, then its package's model for the model bridge.
 		assertTrue(Files.readString(tmp.toPath()).contains("<report name=\"Q1\"/>"));
 		assertTrue(logged(MBI_COGNR.MSG_IMPORTING_USING_OTHER_BRIDGE, childId));
-		log.forEach(System.out::println);
 		assertTrue(logged(MBI_COGNR.ERR_FROM_CHILD_BRIDGE, "Unknown import bridge: " + childId));
 	}
 }
