@@ -61,6 +61,18 @@ public class MIMB
 	 * field name them instead.
 	 */
 	static final String[][] BRIDGES = {
+		{"MITI.bridges.bo.repository1100.Import.MIRBoRepository1100Import", "MITI.messages.MIRBoRepository1100.MBI_BOREP", "BRIDGE_SPEC_BOREPOSITORY1100_IMPORT",
+			"BP_REPOSITORY_NAME", "BP_REPOSITORY_USER_NAME", "BP_REPOSITORY_USER_PASSWORD", "BP_REPOSITORY_AUTHENTICATION_MODE",
+			"BP_REPOSITORY_SUBSET", "BP_REPOSITORY_FILTER_FOR_UNIVERSES", "BP_REPOSITORY_FILTER_FOR_DOCUMENTS_BASED_ON_UNIVERSES", "BP_REPOSITORY_FILTER_FOR_STANDALONE_DOCUMENTS"},
+		{"MITI.bridges.bo.repository1150.Import.MIRBoRepository1150Import", "MITI.messages.MIRBoRepository1150.MBI_BOREP", "BRIDGE_SPEC_BOREPOSITORY1150_IMPORT",
+			"BP_REPOSITORY_NAME", "BP_REPOSITORY_USER_NAME", "BP_REPOSITORY_USER_PASSWORD", "BP_REPOSITORY_AUTHENTICATION_MODE",
+			"BP_REPOSITORY_SUBSET", "BP_REPOSITORY_FILTER_FOR_UNIVERSES", "BP_REPOSITORY_FILTER_FOR_DOCUMENTS_BASED_ON_UNIVERSES", "BP_REPOSITORY_FILTER_FOR_STANDALONE_DOCUMENTS"},
+		{"MITI.bridges.cognos.repository._8.Import.MIRCognos8RepositoryImport", "MITI.messages.MIRCognosRepositoryCommon.MBI_COGNR", "BRIDGE_SPEC_COGNOS8REPOSITORY_IMPORT",
+			"BP_LOGIN_SERVER_URL", "BP_LOGIN_NAMESPACE", "BP_LOGIN_USER", "BP_LOGIN_PASSWORD", "BP_REPOSITORY_SUBSET",
+			"BP_REMOVE_TEMPORARY_XML_FILE", "BP_FILTER_OBJECTS", "BP_FAIL_IF_QUERY_RESULTS_ARE_EMPTY"},
+		{"MITI.bridges.cognos.repository.rn.Import.MIRCognosRnRepositoryImport", "MITI.messages.MIRCognosRepositoryCommon.MBI_COGNR", "BRIDGE_SPEC_COGNOSRNREPOSITORY_IMPORT",
+			"BP_LOGIN_SERVER_URL", "BP_LOGIN_NAMESPACE", "BP_LOGIN_USER", "BP_LOGIN_PASSWORD", "BP_REPOSITORY_SUBSET",
+			"BP_REMOVE_TEMPORARY_XML_FILE", "BP_FILTER_OBJECTS", "BP_FAIL_IF_QUERY_RESULTS_ARE_EMPTY"},
 		{"MITI.bridges.jdbc.Import.MIRJdbcImport", "MITI.messages.MIRJdbc.MBI_JDBC", "BRIDGE_SPEC_JDBC_IMPORT"},
 		{"MITI.bridges.schemalogic.Import.MIRSchemaLogicImport", "MITI.messages.MIRSchemaLogic.MBI_SCMLGC", "BRIDGE_SPEC"},
 	};
@@ -417,7 +429,8 @@ public class MIMB
 
 	/**
 	 * The OptionInfo list of a run: each option of the bridge with the value the run configuration
-	 * gives it, or else the value saved for it, or else its default.
+	 * gives it, or else the value saved for it, or else its default; then the other parameters that
+	 * the run configuration gives.
 	 */
 	static ArrayList options(Bridge bridge, Element configuration) throws Exception
 	{
@@ -440,6 +453,14 @@ public class MIMB
 					option.setValue(node.getTextContent());
 			options.add(option);
 		}
+		for (Node node = configuration.getFirstChild(); node != null; node = node.getNextSibling())
+			if (node instanceof Element && OptionInfo.getOptionValue(options, ((Element)node).getAttribute("bridgeParameterIdentifier")) == null)
+			{
+				OptionInfo option = new OptionInfo();
+				option.setName(((Element)node).getAttribute("bridgeParameterIdentifier"));
+				option.setValue(node.getTextContent());
+				options.add(option);
+			}
 		return options;
 	}
 

@@ -327,6 +327,8 @@ public class MimbAgentMonitor extends Thread
 		buf.append(" -classpath \"");
 		buf.append(tomcatHomeDir).append(File.separator).append("bin")
 				.append(File.separator).append("bootstrap.jar").append(File.pathSeparatorChar);
+		buf.append(tomcatHomeDir).append(File.separator).append("bin")
+				.append(File.separator).append("tomcat-juli.jar").append(File.pathSeparatorChar);
 		if (javaHomeDir != null)
 			buf.append(javaHomeDir).append(File.separator).append("lib").append(File.separator).append(
 				"tools.jar").append(File.pathSeparatorChar);

@@ -126,7 +126,7 @@ public class MIROracleWarehouseBuilderOmbExport implements JavaExportBridge {
         } catch (Exception e) {
             // Any failure, including the override refusal, is wrapped in one MIRException whose
             // logged text includes the whole cause chain.
-            MIRException e1 = new MIRException(MBC_OWB.MSG_ID_CANNOT_IMPORT_MODEL.getMessage(), 
+            MIRException e1 = new MIRException(MBC_OWB.MSG_ID_CANNOT_EXPORT_MODEL.getMessage(), 
                 e);
             MBC_OWB.GENERAL_ERROR.log(logger, Common.createMessage(e1));
             throw e1;

@@ -22,7 +22,7 @@ import java.util.TreeSet;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-class MIRIbmRationalDataArchitectExportTest
+public class MIRIbmRationalDataArchitectExportTest
 {
 	@TempDir
 	Path dir;
@@ -33,7 +33,7 @@ class MIRIbmRationalDataArchitectExportTest
 	{
 		public void addMessage(Message message)
 		{
-			if (message.getType() >= MessageType.ERROR && message.getType() != MessageType.DEBUG)
+			if (message.getType() == MessageType.ERROR || message.getType() == MessageType.FATAL)
 				errors.append(message.getText()).append('\n');
 		}
 
@@ -43,7 +43,7 @@ class MIRIbmRationalDataArchitectExportTest
 		}
 	};
 
-	static ArrayList options(String[] names, String[] values)
+	public static ArrayList options(String[] names, String[] values)
 	{
 		ArrayList options = new ArrayList();
 		for (int i = 0; i < names.length; i++)
@@ -229,7 +229,7 @@ class MIRIbmRationalDataArchitectExportTest
 	}
 
 	/** The model's content, in an order independent of the order of creation. */
-	static String describe(MIRModel model)
+	public static String describe(MIRModel model)
 	{
 		TreeSet lines = new TreeSet();
 		for (MIRIterator packages = model.getChildPackageIterator(); packages.hasNext();)

@@ -174,8 +174,7 @@ public final class OwbTable extends OwbRecordSet {
                             imvChild.add(new OwbConstrForeignKey(this, imvEngine, (MIRForeignKey) key));
 	                    }
                 	} catch (Exception e) {
-                        // The log label says "MIR index" even though this loop handles keys.
-                        MBC_OWB.MSG_ID_CANNOT_RETRIVE.log(Common.logger, "MIR index", key
+                        MBC_OWB.MSG_ID_CANNOT_RETRIVE.log(Common.logger, "MIR key", key
                                 .getName());
                 	}
                 }

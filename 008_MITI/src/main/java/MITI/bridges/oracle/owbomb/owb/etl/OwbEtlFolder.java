@@ -54,6 +54,7 @@ public class OwbEtlFolder extends OwbEtlObject {
      * nothing to process for the folder itself
      */
     public int processBranchForMir() throws Exception {
+		imvNodeProcState = imvBranProcState = smcStateSucc;
 		return 0;
     }
 
