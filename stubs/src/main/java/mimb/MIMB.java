@@ -74,6 +74,9 @@ public class MIMB
 			"BP_LOGIN_SERVER_URL", "BP_LOGIN_NAMESPACE", "BP_LOGIN_USER", "BP_LOGIN_PASSWORD", "BP_REPOSITORY_SUBSET",
 			"BP_REMOVE_TEMPORARY_XML_FILE", "BP_FILTER_OBJECTS", "BP_FAIL_IF_QUERY_RESULTS_ARE_EMPTY"},
 		{"MITI.bridges.jdbc.Import.MIRJdbcImport", "MITI.messages.MIRJdbc.MBI_JDBC", "BRIDGE_SPEC_JDBC_IMPORT"},
+		{"MITI.bridges.oracle.owbomb.MIROracleWarehouseBuilderOmbImport", "MITI.messages.MIROracleWarehouseBuilderOmb.MBC_OWB", "BRIDGE_SPEC_ORACLEWAREHOUSEBUILDEROMB_IMPORT"},
+		{"MITI.bridges.oracle.owbomb.MIROracleWarehouseBuilderOmbExport", "MITI.messages.MIROracleWarehouseBuilderOmb.MBC_OWB", "BRIDGE_SPEC_ORACLEWAREHOUSEBUILDEROMB_EXPORT",
+			"BP_HOST", "BP_PORT", "BP_SERVICE", "BP_REPOSITORY", "BP_USER", "BP_PASSWORD", "BP_OWB_HOME_PATH", "BP_PROJECT_E", "BP_OVERRIDE"},
 		{"MITI.bridges.schemalogic.Import.MIRSchemaLogicImport", "MITI.messages.MIRSchemaLogic.MBI_SCMLGC", "BRIDGE_SPEC"},
 	};
 

@@ -25,9 +25,10 @@ public class Helper {
 	public static final String DIRECTION_EXPORT = "export";
 
 	/**
-	 * Uses a backslash separator.
+	 * The servlet context attribute that holds the temporary folder (a File) of this web
+	 * application.
 	 */
-	public static final String PATH_TEMP_DIR = "\\temp";
+	public static final String PATH_TEMP_DIR = "javax.servlet.context.tempdir";
 	
 	public static final String KEY_TYPEOF_FILELOCATION = "remoteLocation";
 	public static final Object KEY_TYPEOF_DOWNLOADFILE = "downloadFile";

@@ -210,13 +210,13 @@ public class SessionMemento
 	}
 
     /**
-     * Returns null for a null array and for "localhost"; example: {"srv:8080"} gives
+     * Returns the local MIMB path for a null array and for "localhost"; example: {"srv:8080"} gives
      * "srv:8080/MIMBWebServices". An empty array throws ArrayIndexOutOfBoundsException.
      */
     public static String getURL( String[] servername )
     {
         return (servername != null && !(servername[0]).equals("localhost")) ? 
-        (servername[0] + "/" + Helper._SERVICENAME) : null;
+        (servername[0] + "/" + Helper._SERVICENAME) : LocalMimbPath;
     }
 
 	/**

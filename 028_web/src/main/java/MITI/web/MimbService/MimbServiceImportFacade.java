@@ -25,7 +25,6 @@ import java.io.IOException;
 import java.net.MalformedURLException;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import javax.xml.rpc.ServiceException;
@@ -80,11 +79,11 @@ public class MimbServiceImportFacade extends MimbServiceFacade {
             e.printStackTrace();
             throw new CommandFaultException("Unable to create the temporary XML file to import to");
         }
-        List xmiFileParams = new ArrayList();
+        ArrayList xmiFileParams = new ArrayList();
         BridgeFileParameterInfo xmiBridgeFile = new BridgeFileParameterInfo("File", "File",
                 tmpXmiFile.getAbsolutePath(), true, false);
         xmiFileParams.add(xmiBridgeFile);
-        List importBridgeOptions = new ArrayList();
+        ArrayList importBridgeOptions = new ArrayList();
         GetBridgeInformationResponseBridgeParameter parms[] = memento.getImportBridgeParameters();
         for (int i = 0; i < parms.length; i++) {
             GetBridgeInformationResponseBridgeParameter parm = parms[i];

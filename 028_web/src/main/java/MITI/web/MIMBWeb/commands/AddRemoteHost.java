@@ -13,7 +13,7 @@ public class AddRemoteHost extends AbstractCommand
 		String tempAddr = ((String[]) params.get("host"))[0];
 		String tempPort = ((String[]) params.get("port"))[0];
 
-		sessionMemento.addRemoteHost(tempName, tempAddr, tempPort);
+		sessionMemento.addRemoteHost(tempName, tempPort, tempAddr);
 
 		return new StringBuffer().append("http://").append(tempAddr).append(":").append(tempPort).toString();
 	}

@@ -53,7 +53,7 @@ public class DownloadFile implements Command
 			}
 			else
 			{
-				String zipPath = new StringBuffer().append(filePath).append("\\").append(defaultName).toString();
+				String zipPath = new StringBuffer().append(filePath).append(File.separator).append(defaultName).toString();
 				try
 				{
 					//Create the ZIP file
@@ -72,7 +72,7 @@ public class DownloadFile implements Command
 		else if (_DIRECTORY.equals(downloadType))
 		{
 			String dirPath = (String)files.get(0);
-			String zipPath = new StringBuffer().append(filePath).append("\\").append(defaultName).toString();
+			String zipPath = new StringBuffer().append(filePath).append(File.separator).append(defaultName).toString();
 			try
 			{
 				//Create the ZIP file

@@ -21,12 +21,12 @@ public class GenerateScript extends AbstractCommand
 	public String runCommand(Map params, SessionMemento sessionMemento) throws CommandFaultException, SessionTimeoutException
 	{
 		String importProvider = ((String[]) params.get("importBridge"))[0];
-		String importServer = ((String[]) params.get("importURL"))[0];
+		String importServer = params.get("importURL") == null ? null : ((String[]) params.get("importURL"))[0];
 		String importServerType = ((String[]) params.get("importLocal"))[0];
 		
 		URL importURL = null;
 		URL exportURL = null;
-		if (importServer != null)
+		if (importServer != null && importServer.length() > 0)
 		{
 			try
 			{
@@ -42,9 +42,9 @@ public class GenerateScript extends AbstractCommand
 		String validationOptions = ((String[]) params.get("validation"))[0];
 
 		String exportProvider = ((String[]) params.get("exportBridge"))[0];
-		String exportServer = ((String[]) params.get("exportURL"))[0];
+		String exportServer = params.get("exportURL") == null ? null : ((String[]) params.get("exportURL"))[0];
 		String exportServerType = ((String[]) params.get("exportLocal"))[0];
-		if (exportServer != null)
+		if (exportServer != null && exportServer.length() > 0)
 		{
 			try
 			{

@@ -6,6 +6,7 @@ import MITI.web.MIMBWeb.SessionMemento;
 import MITI.web.MIMBWeb.exceptions.CommandFaultException;
 import MITI.web.MIMBWeb.exceptions.PostProcessFaultException;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -27,9 +28,9 @@ public class GetLogMessages extends AbstractCommand {
 	 * .commons.chain.Context)
 	 */
 	protected void preProcessCommand(Context _context) {
-		String sPathPrefix = ((ServletActionContext) _context).getContext()
-				.getRealPath("");
-		exportedFilePath = new StringBuffer().append(sPathPrefix).append("\\temp").toString();
+		File tempDir = (File) ((ServletActionContext) _context).getContext()
+				.getAttribute(Helper.PATH_TEMP_DIR);
+		exportedFilePath = tempDir.getAbsolutePath();
 	}
 
 	/**

@@ -60,22 +60,22 @@ public class PostProcessExport implements Command {
 			
 		// Get the type of file to base the download on.
 		DownloadFileStuff dlFile = memento.getDownloadedFiles();
-		ArrayList fileList = dlFile.getFileList();
+		ArrayList fileList = dlFile == null ? null : dlFile.getFileList();
 		if (fileList == null || fileList.size() <= 0) {
 			PrintWriter out = response.getWriter();
 			response.setContentType("text/plain");
 			out.println("There are no files to be downloaded.");
 			return true;
 		}
-		String sPathPrefix = ctx.getContext().getRealPath("");
-		String sPath = new StringBuffer().append(sPathPrefix).append("\\temp").toString();
+		File tempDir = (File) ctx.getContext().getAttribute(Helper.PATH_TEMP_DIR);
+		String sPath = tempDir.getAbsolutePath();
 		_context.put(DownloadFile.TYPE, dlFile.getDownloadType());
 		_context.put(DownloadFile.FILES, fileList);
 		_context.put(DownloadFile.FILE_PATH, sPath);
 		if ( "FILE".equals(dlFile.getDownloadType())) {
 			// All we need to do is send the file back. 
 			if ( fileList.size() == 1 )
-				_context.put(DownloadFile.DEFAULT_NAME, _EXPORTED_FILE);
+				_context.put(DownloadFile.DEFAULT_NAME, sDefaultName);
 			else
 				_context.put(DownloadFile.DEFAULT_NAME, _EXPORTED_ZIP);
 		} else if ("DIRECTORY".equals(dlFile.getDownloadType())) {

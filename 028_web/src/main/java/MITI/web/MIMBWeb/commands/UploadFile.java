@@ -1,5 +1,6 @@
 package MITI.web.MIMBWeb.commands;
 
+import MITI.web.MIMBWeb.Helper;
 import MITI.web.MIMBWeb.SessionMemento;
 
 import java.io.File;
@@ -38,9 +39,8 @@ public class UploadFile implements Command {
 		DiskFileItemFactory factory = new DiskFileItemFactory();
 		factory.setSizeThreshold(-1);
 		ServletContext servletContext = ctx.getContext();
-		String sPathPrefix = servletContext.getRealPath("");
-		factory.setRepository(new File(new StringBuffer().append(sPathPrefix)
-				.append("\\temp").toString()));
+		File tempDir = (File) servletContext.getAttribute(Helper.PATH_TEMP_DIR);
+		factory.setRepository(tempDir);
 		ServletFileUpload upload = new ServletFileUpload(factory);
 		ArrayList uploadedFiles = new ArrayList();
 		List items = null;
@@ -77,8 +77,7 @@ public class UploadFile implements Command {
 					// Create the uploaded file in the temp directory where
 					// the servlet is located and write the data to this file.
 					File uploadedFile = File.createTempFile("tmp", new StringBuffer()
-							.append("_").append(fileName).toString(), new File(
-							new StringBuffer().append(sPathPrefix).append("\\temp").toString()));
+							.append("_").append(fileName).toString(), tempDir);
 					try {
 						item.write(uploadedFile);
 					} catch (Exception e) {

@@ -57,7 +57,7 @@ public class OwbEngine {
         } catch (OmbPlus.OmbError e) {
             imvOmbPlus = null;
             MBC_OWB.MSG_ID_ENGINE_CONNECT_FAIL.log(Common.logger, getConnectString());
-            throw new MIRException(MBC_OWB.MSG_ID_ENGINE_CONNECT_FAIL.getMessage(getConnectString()) + ": " + e.getMessage(), e);
+            throw new MIRException(MBC_OWB.MSG_ID_ENGINE_CONNECT_FAIL.getMessage(getConnectString()), e);
         }
     }
 
@@ -84,7 +84,7 @@ public class OwbEngine {
         try {
             return imvOmbPlus.exec(pvCommand);
         } catch (OmbPlus.OmbError e) {
-            throw new MIRException(MBC_OWB.MSG_ID_CANNOT_EXEC_OMB_COMMAND.getMessage(pvCommand) + ": " + e.getMessage(), e);
+            throw new MIRException(MBC_OWB.MSG_ID_CANNOT_EXEC_OMB_COMMAND.getMessage(pvCommand) + ": " + e.getMessage());
         }
     }
 
