@@ -73,6 +73,9 @@ public class MIMB
 		{"MITI.bridges.cognos.repository.rn.Import.MIRCognosRnRepositoryImport", "MITI.messages.MIRCognosRepositoryCommon.MBI_COGNR", "BRIDGE_SPEC_COGNOSRNREPOSITORY_IMPORT",
 			"BP_LOGIN_SERVER_URL", "BP_LOGIN_NAMESPACE", "BP_LOGIN_USER", "BP_LOGIN_PASSWORD", "BP_REPOSITORY_SUBSET",
 			"BP_REMOVE_TEMPORARY_XML_FILE", "BP_FILTER_OBJECTS", "BP_FAIL_IF_QUERY_RESULTS_ARE_EMPTY"},
+		{"MITI.bridges.ibm.models.Import.MIRIbmRationalDataArchitectImport", "MITI.messages.MIRIbmRationalDataArchitect.MBC_RDA", "BRIDGE_SPEC_IBMRATIONALDATAARCHITECT_IMPORT"},
+		{"MITI.bridges.ibm.models.Export.MIRIbmRationalDataArchitectExport", "MITI.messages.MIRIbmRationalDataArchitect.MBC_RDA", "BRIDGE_SPEC_IBMRATIONALDATAARCHITECT_EXPORT",
+			"BP_DIRECTORY", "BP_BASE_FILE_NAME", "BP_DESIGN_LEVEL", "BP_TARGET_DATABASE", "BP_VERSION", "BP_SCALE__IN____FOR_X_COORDINATES", "BP_SCALE__IN____FOR_Y_COORDINATES"},
 		{"MITI.bridges.jdbc.Import.MIRJdbcImport", "MITI.messages.MIRJdbc.MBI_JDBC", "BRIDGE_SPEC_JDBC_IMPORT"},
 		{"MITI.bridges.oracle.owbomb.MIROracleWarehouseBuilderOmbImport", "MITI.messages.MIROracleWarehouseBuilderOmb.MBC_OWB", "BRIDGE_SPEC_ORACLEWAREHOUSEBUILDEROMB_IMPORT"},
 		{"MITI.bridges.oracle.owbomb.MIROracleWarehouseBuilderOmbExport", "MITI.messages.MIROracleWarehouseBuilderOmb.MBC_OWB", "BRIDGE_SPEC_ORACLEWAREHOUSEBUILDEROMB_EXPORT",
@@ -259,7 +262,7 @@ public class MIMB
 					"displayName", option.getDisplayName(),
 					"type", type,
 					"mandatory", String.valueOf(bridge.id.equals(MIR_XML)),
-					"description", option.getText(),
+					"description", option.getDescription(),
 					"transferable", String.valueOf(type.equals("FILE") || type.equals("DIRECTORY")),
 					"openMode", type.equals("FILE") || type.equals("DIRECTORY") ? (export ? "WRITE" : "READ") : "DEFAULT");
 			if (option.getEnumeration() != null)
