@@ -44,6 +44,8 @@ import MITI.sdk.mix.MIRMIXImport;
 import MITI.util.Log;
 import MITI.util.Message;
 import MITI.util.MessageType;
+import MITI.util.log.MIRLogger;
+import MITI.util.log.PrintStreamLogEventHandler;
 import MITI.util.text.BridgeOptionLiteral;
 import MITI.util.text.BridgeSpecificationLiteral;
 import MITI.util.text.TextLiteralsCollection;
@@ -91,7 +93,11 @@ public class MIMB
 	{
 		home = new File(System.getProperty("mir.home", ".")).getAbsoluteFile();
 		MIRModelBridgeInterface.setHomeDirectory(home.getPath());
+		// Standard output carries the response only: what the code prints goes to the log.
 		PrintStream out = new PrintStream(new FileOutputStream(java.io.FileDescriptor.out), true, "UTF-8");
+		System.setOut(System.err);
+		MIRLogger.getLogger().removeAllHandlers();
+		MIRLogger.getLogger().addHandler(new PrintStreamLogEventHandler(System.err));
 		response = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
 		Element answer;
 		try

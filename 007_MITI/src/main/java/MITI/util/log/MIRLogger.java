@@ -5,8 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Passes log events to its handlers. getLogger() is the global logger; getLogger(name) gives one
- * logger per name, such as a bridge id. Events less severe than the global level are dropped.
+ * Passes log events to its handlers. getLogger() is the global logger, which prints to standard
+ * output until its handlers are replaced; getLogger(name) gives one logger per name, such as a
+ * bridge id. Events less severe than the global level are dropped.
  */
 public class MIRLogger
 {
@@ -15,6 +16,11 @@ public class MIRLogger
 	private static int globalLevel = MITI.util.text.MessageLiteral.INFO;
 
 	private final ArrayList handlers = new ArrayList();
+
+	static
+	{
+		globalLogger.addHandler(new PrintStreamLogEventHandler(System.out));
+	}
 
 	public static MIRLogger getLogger()
 	{

@@ -1,0 +1,7 @@
+// Stand-in for the UML2 1.x Comment (org.eclipse.uml2 plug-in), only the members called.
+package org.eclipse.uml2;
+
+public interface Comment extends Element
+{
+	String getBody();
+}

@@ -1,0 +1,13 @@
+// Stand-in for the UML2 1.x NamedElement (org.eclipse.uml2 plug-in), only the members called.
+package org.eclipse.uml2;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface NamedElement extends Element
+{
+	String getName();
+
+	VisibilityKind getVisibility();
+
+	EList getAppliedStereotypes();
+}

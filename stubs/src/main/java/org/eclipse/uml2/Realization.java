@@ -1,0 +1,6 @@
+// Stand-in for the UML2 1.x Realization (org.eclipse.uml2 plug-in), only the members called.
+package org.eclipse.uml2;
+
+public interface Realization extends Dependency
+{
+}
