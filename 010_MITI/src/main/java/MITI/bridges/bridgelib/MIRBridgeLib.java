@@ -13,7 +13,9 @@ import MITI.sdk.MIRAssociation;
 import MITI.sdk.MIRAssociationRole;
 import MITI.sdk.MIRAssociationRoleNameMap;
 import MITI.sdk.MIRAttribute;
+import MITI.sdk.MIRBusinessRule;
 import MITI.sdk.MIRCandidateKey;
+import MITI.sdk.MIRDerivedType;
 import MITI.sdk.MIRFeature;
 import MITI.sdk.MIRForeignKey;
 import MITI.sdk.MIRModel;
@@ -24,6 +26,7 @@ import MITI.sdk.MIRPropertyValue;
 import MITI.sdk.MIRSQLViewAssociation;
 import MITI.sdk.MIRSQLViewAttribute;
 import MITI.sdk.MIRSQLViewEntity;
+import MITI.sdk.MIRType;
 import MITI.sdk.mix.MIRMIXExport;
 import MITI.util.AbstractLog;
 import MITI.util.Log;
@@ -123,6 +126,21 @@ public class MIRBridgeLib
 	}
 
 	/**
+	 * The bound of a multiplicity that stands for many ("*").
+	 */
+	public static final int CARD_N = Integer.MAX_VALUE;
+
+	/**
+	 * @return the multiplicity "lower..upper", or one bound when both are equal, CARD_N written as "*"
+	 *         (for example "0..*", "1", "2..5")
+	 */
+	public static String buildMultiplicity(int lower, int upper)
+	{
+		String to = upper == CARD_N ? "*" : String.valueOf(upper);
+		return lower == upper ? to : lower + ".." + to;
+	}
+
+	/**
 	 * Writes the points of a relationship projection line as "x,y x,y ...".
 	 */
 	public static String encodeMIRLinePoints(ArrayList points)
@@ -164,6 +182,49 @@ public class MIRBridgeLib
 			MIRAssociationRole other = (MIRAssociationRole)iter.next();
 			if (other != role)
 				return other;
+		}
+		return null;
+	}
+
+	/**
+	 * @return whether the role's multiplicity lets it take more than one object, as "0..*", "1..*", "*"
+	 * or "2..5" do, while "1", "0..1" and "" do not
+	 */
+	public static boolean isMany(MIRAssociationRole role)
+	{
+		String multiplicity = role.getMultiplicity();
+		String upper = multiplicity.substring(multiplicity.lastIndexOf('.') + 1).trim();
+		try
+		{
+			return Integer.parseInt(upper) > 1;
+		}
+		catch (NumberFormatException e)
+		{
+			return upper.length() > 0;
+		}
+	}
+
+	/**
+	 * @return the user-defined derived type (the domain) that the attribute's type is or derives from, or null
+	 */
+	public static MIRDerivedType getDomain(MIRAttribute attribute)
+	{
+		for (MIRType type = attribute.getType(); type instanceof MIRDerivedType; type = ((MIRDerivedType)type).getDerivedFromConcreteType())
+			if (((MIRDerivedType)type).getUserDefined())
+				return (MIRDerivedType)type;
+		return null;
+	}
+
+	/**
+	 * @return the first business rule of the given type associated with the derived type, or null
+	 */
+	public static MIRBusinessRule findAssociatedBusinessRule(MIRDerivedType type, byte ruleType)
+	{
+		for (MIRIterator iter = type.getAssociatedBusinessRuleIterator(); iter.hasNext();)
+		{
+			MIRBusinessRule rule = (MIRBusinessRule)iter.next();
+			if (rule.getType() == ruleType)
+				return rule;
 		}
 		return null;
 	}

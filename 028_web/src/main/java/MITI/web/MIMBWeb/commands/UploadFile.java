@@ -74,8 +74,8 @@ public class UploadFile implements Command {
 				}
 
 				if (fileName.length() > 0) {
-					// Create the uploaded file in the temp directory where
-					// the servlet is located and write the data to this file.
+					// Create the uploaded file in the temp folder of the web
+					// application and write the data to this file.
 					File uploadedFile = File.createTempFile("tmp", new StringBuffer()
 							.append("_").append(fileName).toString(), tempDir);
 					try {

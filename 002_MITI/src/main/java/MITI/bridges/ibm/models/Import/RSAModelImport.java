@@ -705,12 +705,11 @@ public class RSAModelImport {
 
 		if (annotation == null) {
 			System.out.println("no diagram found.");
-			return;
 		}
 
 		MIRDesignPackage mirPkg = (MIRDesignPackage) mappingIBMtoMIR.get(p);
 
-		for (Iterator i = annotation.getContents().iterator(); i.hasNext();) {
+		for (Iterator i = (annotation == null ? Collections.EMPTY_LIST : annotation.getContents()).iterator(); i.hasNext();) {
 	
 			EObject diagramEO = (EObject) i.next();
 
@@ -1675,6 +1674,8 @@ public class RSAModelImport {
 		URI uri = URI.createFileURI((new File(modelFile)).getAbsolutePath());
 
 		ResourceSet resourceSet = new ResourceSetImpl();
+		// The bridge takes the extension in any case, so the file's own spelling of it gets the factory too.
+		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put(uri.fileExtension(), UML2Resource.Factory.INSTANCE);
 
 		StringBuffer l = new StringBuffer();
 		l.append(installPath);
@@ -1682,7 +1683,7 @@ public class RSAModelImport {
 		
 		// The UML2 resources folder under the install path is registered so that pathmap
 		// references in the model file can be resolved.
-		URI resources = URI.createURI("file:/" +  l.toString() + "/");
+		URI resources = URI.createFileURI(l.toString() + "/");
 
 		MBI_RSA.STS_LOADING_RESOURCE.log(logger, l.toString() );
 		
@@ -1714,10 +1715,10 @@ public class RSAModelImport {
 
 		// The extension is removed to form the model name. ".uml2" is removed only when there was
 		// no ".emx" to remove.
-		modelName = modelName.replaceFirst(".emx", "");
+		modelName = modelName.replaceFirst("(?i)\\.emx$", "");
 
 		if (modelName.equals((new File(modelFile)).getName())) {
-			modelName = modelName.replaceFirst(".uml2", "");
+			modelName = modelName.replaceFirst("(?i)\\.uml2$", "");
 		}
 
 		model.setName(modelName);

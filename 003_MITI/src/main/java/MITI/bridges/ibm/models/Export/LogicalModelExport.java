@@ -1111,7 +1111,8 @@ public class LogicalModelExport
 				fkey = (MIRForeignKey)key ;
 				pkey = fkey.getCandidateKey() ;
 				// Only foreign keys whose referenced candidate key was exported by exportEntity
-				// are written. The mapped object is cast to AlternateKey.
+				// as a primary or alternate key are written; one referencing an InversionEntry is not.
+				if( !( mappingMIRtoRDA.get( pkey ) instanceof AlternateKey ) ) continue ;
 				rdaPKey = (AlternateKey)mappingMIRtoRDA.get( pkey ) ;
 				if( rdaPKey == null ) continue ;
 

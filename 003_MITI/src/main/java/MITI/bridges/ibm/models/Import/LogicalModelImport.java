@@ -455,6 +455,7 @@ public class LogicalModelImport {
                 if (association != null) {
                     undefinedType = importPredefinedType(association, datatype);
                 } else {
+                    association = "undefined";
                     undefinedType = importPredefinedType("undefined", datatype);
                 }
 
@@ -607,7 +608,7 @@ public class LogicalModelImport {
                 RelationshipEnd relationshipEnd1 = null;
                 RelationshipEnd relationshipEnd2 = null;
                 Iterator iterator2 = relationship.getRelationshipEnds().iterator();
-                while (iterator2.hasNext()) {
+                while (iterator2.hasNext() && (relationshipEnd2 == null)) {
                     if (relationshipEnd1 == null) {
                         relationshipEnd1 = (RelationshipEnd) iterator2.next();
                     } else if (relationshipEnd2 == null) {

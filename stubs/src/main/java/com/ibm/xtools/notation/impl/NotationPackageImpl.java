@@ -4,11 +4,13 @@
 package com.ibm.xtools.notation.impl;
 
 import com.ibm.xtools.notation.Bounds;
+import com.ibm.xtools.notation.Diagram;
 import com.ibm.xtools.notation.Edge;
 import com.ibm.xtools.notation.FontStyle;
 import com.ibm.xtools.notation.Location;
 import com.ibm.xtools.notation.Node;
 import com.ibm.xtools.notation.RelativeBendpoints;
+import com.ibm.xtools.notation.ShapeStyle;
 
 import java.util.List;
 
@@ -42,6 +44,8 @@ public class NotationPackageImpl extends EPackageImpl
 		b.eClass("Location", Location.class, LocationImpl::new, gmf.getLocation());
 		b.eClass("Bounds", Bounds.class, BoundsImpl::new, gmf.getBounds());
 		b.eClass("FontStyle", FontStyle.class, FontStyleImpl::new, gmf.getFontStyle());
+		b.eClass("ShapeStyle", ShapeStyle.class, ShapeStyleImpl::new, gmf.getShapeStyle());
+		b.eClass("Diagram", Diagram.class, DiagramImpl::new, gmf.getDiagram());
 		EClass relativeBendpoints = b.eClass("RelativeBendpoints", RelativeBendpoints.class, RelativeBendpointsImpl::new, gmf.getBendpoints());
 		b.attribute(relativeBendpoints, "points", b.dataType("RelativeBendpointList", List.class), null);
 	}

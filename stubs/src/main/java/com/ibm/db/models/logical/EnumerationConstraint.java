@@ -1,0 +1,9 @@
+// Stand-in for the logical data model's EnumerationConstraint (com.ibm.db.models.logical plug-in), only the members called.
+package com.ibm.db.models.logical;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface EnumerationConstraint extends DomainConstraint
+{
+	EList getValue();
+}

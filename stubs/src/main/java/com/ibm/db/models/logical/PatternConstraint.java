@@ -1,0 +1,6 @@
+// Stand-in for the logical data model's PatternConstraint (com.ibm.db.models.logical plug-in), only the members called.
+package com.ibm.db.models.logical;
+
+public interface PatternConstraint extends DomainConstraint
+{
+}
