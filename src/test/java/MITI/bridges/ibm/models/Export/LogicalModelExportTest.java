@@ -285,7 +285,7 @@ class LogicalModelExportTest
 				for (MIRIterator roles = ((MIRAssociation)element).getAssociationRoleIterator(); roles.hasNext();)
 				{
 					MIRAssociationRole role = (MIRAssociationRole)roles.next();
-					line += "; role " + role.getName() + " " + role.getAssociatedClass().getName() + " " + role.getMultiplicity() + names(role.getForeignKeyIterator());
+					line += "; role " + role.getName() + " " + role.getAssociatedClass().getName() + " " + role.getMultiplicity() + (role.getForeignKey() == null ? "" : " " + role.getForeignKey().getName());
 				}
 			}
 			else if (element instanceof MIRGeneralization)
@@ -318,9 +318,40 @@ class LogicalModelExportTest
 			assertTrue(Files.readString(dir.resolve("sales.ldm")).contains(version.equals("7.0") ? "gmf/runtime" : "xtools"));
 			MIRModel imported = importFile("sales.ldm", version);
 			assertNotNull(imported, errors.toString());
-			System.out.println(describe(model) + "\n-----\n" + describe(imported));
 			assertEquals(describe(model), describe(imported), version);
 			assertEquals("", errors.toString());
 		}
+	}
+
+	@Test
+	void autoDetectOnDesignLevelZeroWritesBothFiles() throws Exception
+	{
+		export(model((byte)0), MBC_RDA.BP_DESIGN_LEVEL_ENUM_AUTO_DETECT.getText(), MBC_RDA.BP_VERSION_ENUM_7_0.getText());
+		assertEquals("", errors.toString());
+		assertTrue(Files.readString(dir.resolve("sales.ldm")).contains("name=\"VIP\""));
+		System.out.println(Files.readString(dir.resolve("sales.dbm")));assertTrue(Files.readString(dir.resolve("sales.dbm")).contains("name=\"VIP\""));
+	}
+
+	@Test
+	void foreignKeyToNonUniqueKeyIsLeftOut() throws Exception
+	{
+		MIRModel model = model((byte)1);
+		MIRClass vip = null, product = null;
+		for (MIRIterator iter = ((MIRDesignPackage)model.getChildPackageIterator().next()).getModelElementIterator(); iter.hasNext();)
+		{
+			MIRModelElement element = (MIRModelElement)iter.next();
+			if (element.getName().equals("VIP"))
+				vip = (MIRClass)element;
+			else if (element.getName().equals("PRODUCT"))
+				product = (MIRClass)element;
+		}
+		MIRCandidateKey price = (MIRCandidateKey)product.getKeyIterator().next();
+		for (MIRIterator keys = product.getKeyIterator(); keys.hasNext();)
+			price = (MIRCandidateKey)keys.next();
+		foreignKey(vip, "FK_VIP_PRICE", price, attribute(vip, "PRICE", type(model, "DECIMAL", "SQL_DECIMAL", 10, 2, false), true));
+		export(model, MBC_RDA.BP_DESIGN_LEVEL_ENUM_LOGICAL_ONLY.getText(), MBC_RDA.BP_VERSION_ENUM_7_0.getText());
+		assertEquals("", errors.toString());
+		String file = Files.readString(dir.resolve("sales.ldm"));
+		assertTrue(file.contains("IE_PRICE") && !file.contains("FK_VIP_PRICE"));
 	}
 }
