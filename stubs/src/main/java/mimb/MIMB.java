@@ -78,6 +78,7 @@ public class MIMB
 		{"MITI.bridges.ibm.models.Import.MIRIbmRationalDataArchitectImport", "MITI.messages.MIRIbmRationalDataArchitect.MBC_RDA", "BRIDGE_SPEC_IBMRATIONALDATAARCHITECT_IMPORT"},
 		{"MITI.bridges.ibm.models.Export.MIRIbmRationalDataArchitectExport", "MITI.messages.MIRIbmRationalDataArchitect.MBC_RDA", "BRIDGE_SPEC_IBMRATIONALDATAARCHITECT_EXPORT",
 			"BP_DIRECTORY", "BP_BASE_FILE_NAME", "BP_DESIGN_LEVEL", "BP_TARGET_DATABASE", "BP_VERSION", "BP_SCALE__IN____FOR_X_COORDINATES", "BP_SCALE__IN____FOR_Y_COORDINATES"},
+		{"MITI.bridges.ibm.models.Import.MIRIbmRationalSoftwareArchitectImport", "MITI.messages.MIRIbmRationalSoftwareArchitect.MBI_RSA", "BRIDGE_SPEC_IBMRATIONALSOFTWAREARCHITECT_IMPORT"},
 		{"MITI.bridges.jdbc.Import.MIRJdbcImport", "MITI.messages.MIRJdbc.MBI_JDBC", "BRIDGE_SPEC_JDBC_IMPORT"},
 		{"MITI.bridges.oracle.owbomb.MIROracleWarehouseBuilderOmbImport", "MITI.messages.MIROracleWarehouseBuilderOmb.MBC_OWB", "BRIDGE_SPEC_ORACLEWAREHOUSEBUILDEROMB_IMPORT"},
 		{"MITI.bridges.oracle.owbomb.MIROracleWarehouseBuilderOmbExport", "MITI.messages.MIROracleWarehouseBuilderOmb.MBC_OWB", "BRIDGE_SPEC_ORACLEWAREHOUSEBUILDEROMB_EXPORT",

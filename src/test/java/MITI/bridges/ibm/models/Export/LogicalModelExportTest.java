@@ -20,7 +20,7 @@ import java.util.TreeSet;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-class LogicalModelExportTest
+public class LogicalModelExportTest
 {
 	@TempDir
 	Path dir;
@@ -120,6 +120,8 @@ class LogicalModelExportTest
 	{
 		element.setName(name);
 		design.addModelElement(element);
+		if (element instanceof MIRClass)
+			element.addDataPackage((MIRDataPackage)((MIRPackage)design.getParentPackage().getChildPackageIterator().next()).getChildPackageIterator().next());
 		MIRProjection projection = element instanceof MIRAssociation ? new MIRRelationshipProjection() : new MIRProjection();
 		diagram.addModelElement(element);
 		diagram.addPresentationElement(projection);
@@ -156,6 +158,12 @@ class LogicalModelExportTest
 		MIRModel model = new MIRModel();
 		model.setName("Sales");
 		model.setDesignLevel(designLevel);
+		MIRDatabaseCatalog catalog = new MIRDatabaseCatalog();
+		catalog.setName("SALESDB");
+		model.addChildPackage(catalog);
+		MIRDatabaseSchema schema = new MIRDatabaseSchema();
+		schema.setName("APP");
+		catalog.addChildPackage(schema);
 		MIRDesignPackage design = new MIRDesignPackage();
 		design.setName("Sales");
 		design.setUserDefined(true);
@@ -225,7 +233,7 @@ class LogicalModelExportTest
 	}
 
 	/** The model's logical content, in an order independent of the order of creation. */
-	static String describe(MIRModel model)
+	public static String describe(MIRModel model)
 	{
 		TreeSet lines = new TreeSet();
 		for (MIRIterator types = model.getTypeIterator(); types.hasNext();)
@@ -270,6 +278,11 @@ class LogicalModelExportTest
 					MIRAttribute attribute = (MIRAttribute)features.next();
 					MIRType type = attribute.getType();
 					line += " " + attribute.getName() + " " + type.getName() + ":" + type.getDataType() + "(" + type.getLength() + "," + type.getScale() + ")" + (attribute.getOptional() ? " null" : "");
+				}
+				for (MIRIterator notes = entity.getLinkIterator(entity.getMetaClass().getLinkByName("Note")); notes.hasNext();)
+				{
+					MIRNote note = (MIRNote)notes.next();
+					line += "; note " + note.getAttribute(note.getMetaClass().getAttributeByName("Value"), 0, false);
 				}
 				for (MIRIterator keys = entity.getKeyIterator(); keys.hasNext();)
 				{
@@ -329,7 +342,7 @@ class LogicalModelExportTest
 		export(model((byte)0), MBC_RDA.BP_DESIGN_LEVEL_ENUM_AUTO_DETECT.getText(), MBC_RDA.BP_VERSION_ENUM_7_0.getText());
 		assertEquals("", errors.toString());
 		assertTrue(Files.readString(dir.resolve("sales.ldm")).contains("name=\"VIP\""));
-		System.out.println(Files.readString(dir.resolve("sales.dbm")));assertTrue(Files.readString(dir.resolve("sales.dbm")).contains("name=\"VIP\""));
+		assertTrue(Files.readString(dir.resolve("sales.dbm")).contains("name=\"VIP\""));
 	}
 
 	@Test
@@ -337,7 +350,9 @@ class LogicalModelExportTest
 	{
 		MIRModel model = model((byte)1);
 		MIRClass vip = null, product = null;
-		for (MIRIterator iter = ((MIRDesignPackage)model.getChildPackageIterator().next()).getModelElementIterator(); iter.hasNext();)
+		MIRIterator packages = model.getChildPackageIterator();
+		packages.next();
+		for (MIRIterator iter = ((MIRDesignPackage)packages.next()).getModelElementIterator(); iter.hasNext();)
 		{
 			MIRModelElement element = (MIRModelElement)iter.next();
 			if (element.getName().equals("VIP"))
@@ -345,9 +360,9 @@ class LogicalModelExportTest
 			else if (element.getName().equals("PRODUCT"))
 				product = (MIRClass)element;
 		}
-		MIRCandidateKey price = (MIRCandidateKey)product.getKeyIterator().next();
-		for (MIRIterator keys = product.getKeyIterator(); keys.hasNext();)
-			price = (MIRCandidateKey)keys.next();
+		MIRIterator keys = product.getKeyIterator();
+		keys.next();
+		MIRCandidateKey price = (MIRCandidateKey)keys.next();
 		foreignKey(vip, "FK_VIP_PRICE", price, attribute(vip, "PRICE", type(model, "DECIMAL", "SQL_DECIMAL", 10, 2, false), true));
 		export(model, MBC_RDA.BP_DESIGN_LEVEL_ENUM_LOGICAL_ONLY.getText(), MBC_RDA.BP_VERSION_ENUM_7_0.getText());
 		assertEquals("", errors.toString());

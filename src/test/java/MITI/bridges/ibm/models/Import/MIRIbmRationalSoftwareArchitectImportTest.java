@@ -27,7 +27,7 @@ class MIRIbmRationalSoftwareArchitectImportTest
 
 	StringBuilder logged = new StringBuilder();
 
-	MIRModel run(String file)
+	MIRModel run(String file, String installDirectory)
 	{
 		Log log = new Log()
 		{
@@ -42,7 +42,7 @@ class MIRIbmRationalSoftwareArchitectImportTest
 			}
 		};
 		ArrayList options = new ArrayList();
-		String[][] values = {{MBI_RSA.BP_FILE.getParameterId(), file}, {MBI_RSA.BP_RATIONAL_SOFTWARE_ARCHITECT_INSTALL_DIRECTORY.getParameterId(), ""}};
+		String[][] values = {{MBI_RSA.BP_FILE.getParameterId(), file}, {MBI_RSA.BP_RATIONAL_SOFTWARE_ARCHITECT_INSTALL_DIRECTORY.getParameterId(), installDirectory}};
 		for (int i = 0; i < values.length; i++)
 		{
 			OptionInfo option = new OptionInfo();
@@ -97,7 +97,7 @@ class MIRIbmRationalSoftwareArchitectImportTest
 	@Test
 	void importsHandWrittenEmx()
 	{
-		MIRModel model = run(SHOP.getAbsolutePath());
+		MIRModel model = run(SHOP.getAbsolutePath(), "");
 		assertNotNull(model, logged.toString());
 		// the model has no diagram: the diagrams of the nested packages are read all the same; the note
 		// attached to Customer is copied onto it
@@ -152,15 +152,32 @@ class MIRIbmRationalSoftwareArchitectImportTest
 	void upperCaseExtensionIsLoaded(@TempDir Path dir) throws Exception
 	{
 		Path copy = Files.copy(SHOP.toPath(), dir.resolve("Shop.EMX"));
-		MIRModel model = run(copy.toString());
+		MIRModel model = run(copy.toString(), "");
 		assertNotNull(model, logged.toString());
 		assertEquals("Shop", model.getName());
 	}
 
 	@Test
+	void pathmapResolvesUnderInstallDirectory(@TempDir Path temp) throws Exception
+	{
+		// an install directory whose path is not a valid URI as it stands
+		Path dir = temp.resolve("RSA #6");
+		String head = "<uml:Model xmi:version=\"2.0\" xmlns:xmi=\"http://www.omg.org/XMI\" xmlns:uml=\"http://www.eclipse.org/uml2/1.0.0/UML\"";
+		Path libraries = Files.createDirectories(dir.resolve("radrsm_shared/eclipse/plugins/org.eclipse.uml2.resources_1.0.1/libraries"));
+		Files.writeString(libraries.resolve("UML2PrimitiveTypes.library.uml2"), head + " name=\"UML2\">"
+			+ "<ownedMember xmi:type=\"uml:PrimitiveType\" xmi:id=\"String\" name=\"String\"/></uml:Model>");
+		Files.writeString(dir.resolve("lib.emx"), head + " name=\"lib\"><ownedMember xmi:type=\"uml:Class\" name=\"Book\">"
+			+ "<ownedAttribute name=\"title\"><type xmi:type=\"uml:PrimitiveType\" href=\"pathmap://UML2_LIBRARIES/UML2PrimitiveTypes.library.uml2#String\"/>"
+			+ "</ownedAttribute></ownedMember></uml:Model>");
+		MIRModel model = run(dir.resolve("lib.emx").toString(), dir.toString());
+		assertNotNull(model, logged.toString());
+		assertTrue(describe(model).contains("Attribute title Type>String\n BaseType String\n"), describe(model));
+	}
+
+	@Test
 	void otherExtensionIsLogged()
 	{
-		assertNull(run(new File(SHOP.getParentFile(), "shop.xmi").getPath()));
+		assertNull(run(new File(SHOP.getParentFile(), "shop.xmi").getPath(), ""));
 		assertTrue(logged.indexOf("[" + MBI_RSA.ERR_UNKNOWN_FILE_EXTENSION.getGlobalCode() + "]") >= 0, logged.toString());
 	}
 }

@@ -1683,7 +1683,7 @@ public class RSAModelImport {
 		
 		// The UML2 resources folder under the install path is registered so that pathmap
 		// references in the model file can be resolved.
-		URI resources = URI.createFileURI(l.toString() + "/");
+		URI resources = URI.createFileURI(l.toString());
 
 		MBI_RSA.STS_LOADING_RESOURCE.log(logger, l.toString() );
 		
