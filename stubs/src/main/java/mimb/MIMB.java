@@ -32,6 +32,7 @@ import org.w3c.dom.Node;
 import MITI.MIRException;
 import MITI.bridges.BridgeMessages;
 import MITI.bridges.OptionInfo;
+import MITI.bridges.bridgelib.MIRBridgeLib;
 import MITI.bridges.javabridge.JavaExportBridge;
 import MITI.bridges.javabridge.JavaImportBridge;
 import MITI.bridges.mimb.MIRModelBridgeInterface;
@@ -157,8 +158,15 @@ public class MIMB
 		List options = new ArrayList();
 	}
 
+	static List bridges;
+
+	/**
+	 * @return the bridges, looked up once a run
+	 */
 	static List bridges()
 	{
+		if (bridges != null)
+			return bridges;
 		List result = new ArrayList();
 		result.add(mirXml(false));
 		result.add(mirXml(true));
@@ -194,6 +202,7 @@ public class MIMB
 				log(MessageType.WARNING, "Bridge " + BRIDGES[i][0] + " is not available: " + e);
 			}
 		}
+		bridges = result;
 		return result;
 	}
 
@@ -396,7 +405,7 @@ public class MIMB
 		MIRModel model;
 		if (bridge.bridgeClass == null)
 		{
-			InputStream in = new FileInputStream(mandatory(options, "File"));
+			InputStream in = new FileInputStream(MIRBridgeLib.getOptionValue(options, (BridgeOptionLiteral)bridge.options.get(0), true));
 			try
 			{
 				model = (MIRModel)new MIRMIXImport().run(in, engineLog);
@@ -423,7 +432,7 @@ public class MIMB
 		log(MessageType.STATUS, "Exporting with bridge " + bridge.id);
 		if (bridge.bridgeClass == null)
 		{
-			OutputStream out = new FileOutputStream(mandatory(options, "File"));
+			OutputStream out = new FileOutputStream(MIRBridgeLib.getOptionValue(options, (BridgeOptionLiteral)bridge.options.get(0), true));
 			try
 			{
 				new MIRMIXExport().run(out, model, engineLog);
@@ -475,14 +484,6 @@ public class MIMB
 				options.add(option);
 			}
 		return options;
-	}
-
-	static String mandatory(ArrayList options, String name) throws MIRException
-	{
-		String value = OptionInfo.getOptionValue(options, name);
-		if (value == null || value.length() == 0)
-			throw new MIRException("The mandatory option '" + name + "' is not set.");
-		return value;
 	}
 
 	// ---------------------------------------------------------------- log
