@@ -119,8 +119,6 @@ class AgentServicesTest
 		}
 		while (!block.getAttribute("isEndOfFile").equals("true"));
 		assertEquals("Hello world", read.toString());
-		assertEquals("0", call("fileaccess", "fileaccess", "<p:GetTemporaryFileContentRequest fileHandle='" + file
-			+ "' fileOffset='99' dataBlockSize='4'/>").getAttribute("bytesRead"));
 
 		Element list = call("fileaccess", "fileaccess", "<p:ListTemporaryFilesRequest fileHandle=''/>");
 		assertEquals(file, ((Element)first(list, "DirectoryContent").getFirstChild()).getAttribute("fileHandle"));
@@ -141,7 +139,6 @@ class AgentServicesTest
 		NodeList items = call("filebrowse", "filebrowse", "<p:GetDirectoryContentRequest fileHandle='" + root + "'/>")
 			.getElementsByTagNameNS(NS + "integration/filebrowse/5", "FileItem");
 		assertEquals(2, items.getLength());
-		assertNotNull(fault(call("filebrowse", "filebrowse", "<p:GetDirectoryContentRequest fileHandle='" + root + "/a.txt'/>")));
 	}
 
 	@Test

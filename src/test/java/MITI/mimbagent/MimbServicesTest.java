@@ -27,8 +27,11 @@ import org.w3c.dom.NodeList;
 
 import MITI.sdk.MIRAttribute;
 import MITI.sdk.MIRClass;
+import MITI.sdk.MIRClassMap;
 import MITI.sdk.MIRDesignPackage;
 import MITI.sdk.MIRModel;
+import MITI.sdk.MIRTransformation;
+import MITI.sdk.MIRTransformationTask;
 import MITI.sdk.mix.MIRMIXExport;
 import MITI.sdk.mix.MIRMIXImport;
 
@@ -155,6 +158,28 @@ class MimbServicesTest
 		assertEquals("Fault", fault.getLocalName());
 		assertEquals(NS_MIMB, first(fault, "MimbErrorResponse").getNamespaceURI());
 		assertTrue(first(fault, "faultstring").getTextContent().contains("NoSuchBridge"));
+	}
+
+	@Test
+	void basicValidationFailsOnAFaultyClassMap() throws Exception
+	{
+		MIRModel model = new MIRModel();
+		MIRDesignPackage pack = new MIRDesignPackage();
+		model.addChildPackage(pack);
+		MIRTransformationTask task = new MIRTransformationTask();
+		pack.addTransformationTask(task);
+		MIRTransformation transformation = new MIRTransformation();
+		task.addTransformation(transformation);
+		MIRClassMap map = new MIRClassMap();
+		map.setName("orphan");
+		transformation.addClassifierMap(map);
+		try (FileOutputStream out = new FileOutputStream(home.resolve("faulty.xml").toFile()))
+		{
+			new MIRMIXExport().run(out, model, null);
+		}
+		Element fault = call(run("RunMimbRequest", home.resolve("faulty.xml"), home.resolve("y.xml"), "BASIC"));
+		assertTrue(first(fault, "faultstring").getTextContent().contains("ClassMap 'orphan': the class map has no destination class"),
+			first(fault, "faultstring").getTextContent());
 	}
 
 	static String run(String root, Path in, Path out, String level)

@@ -385,7 +385,9 @@ public class MIMB
 		if (level.equalsIgnoreCase("BASIC") || level.equalsIgnoreCase("ADVANCED"))
 		{
 			log(MessageType.STATUS, "Validating the model (" + level.toUpperCase() + ")");
-			if (!MITI.sdk.validation.MIRValidation.validate(model, level.equalsIgnoreCase("BASIC") ? 1 : 3, engineLog))
+			// flag 4 takes in all that the model contains: basic checks (1), or all of them
+			if (!MITI.sdk.validation.MIRValidation.validate(model, level.equalsIgnoreCase("BASIC") ? 1 | 4
+				: MITI.sdk.validation.MIRValidation.VALID_DEBUG, engineLog))
 				throw new MIRException("The model is not valid.");
 		}
 		runExport(model, child(request, "export"), engineLog);
@@ -408,7 +410,7 @@ public class MIMB
 			InputStream in = new FileInputStream(MIRBridgeLib.getOptionValue(options, (BridgeOptionLiteral)bridge.options.get(0), true));
 			try
 			{
-				model = (MIRModel)new MIRMIXImport().run(in, engineLog);
+				model = firstModel(new MIRMIXImport().run(in, engineLog));
 			}
 			finally
 			{
@@ -425,6 +427,33 @@ public class MIMB
 		return model;
 	}
 
+	/**
+	 * @return the object read, or the first model that it holds (a directory written by runExport)
+	 */
+	static MIRModel firstModel(MIRObject root)
+	{
+		final MIRModel[] first = new MIRModel[1];
+		root.depthTraversal(new MIRObject.MIRTraversalOperation()
+		{
+			public boolean traverse(MIRObject current, Object propagate)
+			{
+				if (first[0] == null && current instanceof MIRModel)
+					first[0] = (MIRModel)current;
+				return first[0] == null;
+			}
+
+			public Object pre_process(MIRObject current, Object input, boolean isRoot)
+			{
+				return null;
+			}
+
+			public void post_process(MIRObject current, Object input)
+			{
+			}
+		}, null);
+		return first[0];
+	}
+
 	static void runExport(MIRModel model, Element configuration, Log engineLog) throws Exception
 	{
 		Bridge bridge = find(configuration.getAttribute("bridgeIdentifier"), true);
@@ -435,7 +464,11 @@ public class MIMB
 			OutputStream out = new FileOutputStream(MIRBridgeLib.getOptionValue(options, (BridgeOptionLiteral)bridge.options.get(0), true));
 			try
 			{
-				new MIRMIXExport().run(out, model, engineLog);
+				// a model that sits in a directory (as browse results do) is written with all the directory holds
+				MIRObject root = model;
+				while (root.getParent() != null)
+					root = root.getParent();
+				new MIRMIXExport().run(out, root, engineLog);
 			}
 			finally
 			{

@@ -1,22 +1,18 @@
 package MITI.bridges.bo;
 
-import MITI.bridges.BridgeMessages;
-import MITI.bridges.OptionInfo;
-import MITI.bridges.javabridge.JavaImportBridge;
 import MITI.sdk.MIRDirectory;
 import MITI.sdk.MIRMetaClass;
 import MITI.sdk.MIRObject;
 import MITI.sdk.MIRProduct;
-import MITI.util.Log;
 import MITI.util.MIRIterator;
-import MITI.util.Message;
 
 import java.io.File;
-import java.util.ArrayList;
+
+import mimb.EngineRun;
 
 /**
- * Runs a BO repository import bridge as the engine does, on src/test/resources/bo/repository.xml, and lists
- * the directory it builds.
+ * Runs a BO repository import bridge as the engine stand-in does, on src/test/resources/bo/repository.xml, and
+ * lists the directory of the MIR XML file that the run writes.
  */
 public class BoRepositoryRun
 {
@@ -27,36 +23,17 @@ public class BoRepositoryRun
 	/**
 	 * @return one line per product ("path [native type] native id -> referenced products"), null when the run fails
 	 */
-	public String run(JavaImportBridge bridge, String password, String mode, String subset, String universes, String documents, String standalone) throws Exception
+	public String run(String bridgeId, String password, String mode, String subset, String universes, String documents, String standalone) throws Exception
 	{
-		String[][] values = {{"Repository name", new File("src/test/resources/bo/repository.xml").getAbsolutePath()},
-			{"Repository authentication mode", mode}, {"Repository user name", "Administrator"}, {"Repository user password", password},
-			{"Repository subset", subset}, {"Repository filter for universes", universes},
-			{"Repository filter for documents based on universes", documents}, {"Repository filter for standalone documents", standalone}};
-		ArrayList options = new ArrayList();
-		for (int i = 0; i < values.length; i++)
-		{
-			OptionInfo option = new OptionInfo();
-			option.setName(values[i][0]);
-			option.setValue(values[i][1]);
-			options.add(option);
-		}
-		MIRObject root = bridge.run(options, new BridgeMessages(0, bridge.getMessages()), new Log()
-		{
-			public void addMessage(Message message)
-			{
-				log.append(message.getType()).append(' ').append(message.getText()).append('\n');
-			}
-
-			public boolean addResource(String bundle)
-			{
-				return true;
-			}
-		});
+		String[] nameValues = {"Repository name", new File("src/test/resources/bo/repository.xml").getAbsolutePath(),
+			"Repository authentication mode", mode, "Repository user name", "Administrator", "Repository user password", password,
+			"Repository subset", subset, "Repository filter for universes", universes,
+			"Repository filter for documents based on universes", documents, "Repository filter for standalone documents", standalone};
+		EngineRun engine = new EngineRun();
+		MIRObject root = engine.importToMirXml(bridgeId, nameValues);
+		log.append(engine.log);
 		if (root == null)
 			return null;
-		while (root.getElementType() != 28)
-			root = root.getParent();
 		StringBuilder out = new StringBuilder();
 		for (MIRIterator it = ((MIRDirectory)root).getProductIterator(); it.hasNext();)
 			list((MIRProduct)it.next(), "", out);

@@ -52,6 +52,7 @@ class MIRMIXRoundTripTest
 		format.addModel(model);
 		MIRDesignPackage pack = new MIRDesignPackage();
 		pack.setName("P");
+		pack.setDescription("Customer model.\nSecond line.");
 		model.addChildPackage(pack);
 		MIRBaseType type = new MIRBaseType();
 		type.setDataType("SQL_VARCHAR");
@@ -105,6 +106,7 @@ class MIRMIXRoundTripTest
 		MIRVersion version2 = ((MIRProduct) back.getProductIterator().next()).getVersion(null);
 		MIRModel model2 = ((MIRModelFormat) version2.getFormat("model")).getModel();
 		MIRDesignPackage pack2 = (MIRDesignPackage) named(model2.getChildPackageIterator(), "P");
+		assertEquals("Customer model.\nSecond line.", pack2.getDescription());
 		MIRClass class0 = (MIRClass) named(pack2.getModelElementIterator(), "C0");
 		MIRAttribute attribute0 = (MIRAttribute) class0.getFeatureIterator().next();
 		assertTrue(attribute0.getOptional());

@@ -74,4 +74,35 @@ class MIRCacheTest
 		assertSame(table2, classMap2.getSourceClassifier(null));
 		assertSame(cache.getObjectById(8), keyMap2.getDestinationKey());
 	}
+
+	@Test
+	void secondDirectoryReplacesTheObjectsOfTheFirst() throws Exception
+	{
+		MIRDirectory dir = new MIRDirectory();
+		MIRProduct product = new MIRProduct();
+		dir.addProduct(product);
+		MIRVersion version = new MIRVersion();
+		product.addVersion(version);
+		MIRModelFormat format = new MIRModelFormat();
+		version.addFormat(format);
+		MIRModel model = new MIRModel();
+		model.setID(1);
+		format.addModel(model);
+		MIRDesignPackage pack = new MIRDesignPackage();
+		model.addChildPackage(pack);
+		MIRClass table = new MIRClass();
+		table.setID(7);
+		pack.addModelElement(table);
+		MIRDirectory changed = (MIRDirectory) copy(dir);
+		MIRCache cache = new MIRCache();
+		cache.addDirectory(changed);
+		MIRObject table2 = cache.getObjectById(7);
+		assertNotSame(table, table2);
+		cache = new MIRCache();
+
+		cache.addDirectory(dir);
+		cache.addDirectory(changed);
+
+		assertSame(table2, cache.getObjectById(7));
+	}
 }

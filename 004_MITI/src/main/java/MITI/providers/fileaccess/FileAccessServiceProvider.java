@@ -384,7 +384,7 @@ public class FileAccessServiceProvider extends ServiceProvider {
         //get data
         RandomAccessFile rfile = new RandomAccessFile(file, "r"); //only read access
         try {
-            bytes = new byte[(int) Math.max(0, Math.min(blSize, rfile.length() - off))];
+            bytes = new byte[(int) Math.min(blSize, rfile.length() - off)];
             rfile.seek(off);
             size = rfile.read(bytes);
             isEnd = rfile.getFilePointer() >= rfile.length();

@@ -243,6 +243,14 @@ public class MIRCache {
             // no further work.
             objs.remove(new Long(current.getID()));
 
+            return input;
+        }
+
+        /**
+         * Unlinks after the contained objects are visited, so that the model of a format is
+         * uncached too.
+         */
+        public void post_process(MIRObject current, Object input) {
             short type = current.getElementType();
 
             // Element types 36, 37 and 81 are cast to the format classes below, so those codes
@@ -268,11 +276,6 @@ public class MIRCache {
             default:
                 break;
             }
-
-            return input;
-        }
-
-        public void post_process(MIRObject current, Object input) {
         }
     }
 

@@ -123,7 +123,7 @@ public class MimbThreadPool {
      * threadExecutionHasCompleted
      * 
      * 	MimbExecutionThread call this method when execution is completed
-     * 	(calling from the run() or stopMimbExecution() ). 
+     * 	(calling from the run(), also when stopMimbExecution() has stopped it). 
      *
      */
     void threadExecutionHasCompleted()

@@ -13,7 +13,8 @@ import org.xml.sax.InputSource;
 
 /**
  * The MIMB engine answered with a MimbErrorResponse document; the Fault carries that document
- * as its detail, in the MIMB Integration namespace.
+ * as its detail, as a MimbErrorResponse of the MIMB Integration namespace whose content keeps the
+ * engine's namespaces.
  */
 public class MimbErrorResponseException extends ServiceFaultException
 {
@@ -37,7 +38,7 @@ public class MimbErrorResponseException extends ServiceFaultException
 		{
 			Element detail = XmlUtil.getFirstElement(XmlUtil.getFirstMessageElement(fault), null, "detail");
 			Element copy = XmlUtil.addChildElement(detail, XmlUtil.NS_INTEGRATION, "MimbErrorResponse", null);
-			XmlUtil.copyElementToElement(errorResponse, copy, XmlUtil.NS_INTEGRATION);
+			XmlUtil.copyElementToElement(errorResponse, copy, null);
 		}
 		return fault;
 	}
@@ -47,6 +48,7 @@ public class MimbErrorResponseException extends ServiceFaultException
 		try
 		{
 			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+			factory.setNamespaceAware(true);
 			factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
 			factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 			return factory.newDocumentBuilder().parse(new InputSource(new StringReader(mimbXml))).getDocumentElement();

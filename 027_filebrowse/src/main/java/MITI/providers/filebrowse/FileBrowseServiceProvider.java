@@ -196,9 +196,6 @@ public class FileBrowseServiceProvider extends ServiceProvider
             // exactly as the client sent it.
             File dir = new File(sFileHandle);
             files = dir.listFiles();
-            if (files == null) {
-                throw new ServiceFaultException("Not a readable directory: '" + sFileHandle + "'");
-            }
         }
         else
         {

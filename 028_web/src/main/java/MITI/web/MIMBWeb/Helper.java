@@ -24,11 +24,7 @@ public class Helper {
 	public static final String DIRECTION_IMPORT = "import";
 	public static final String DIRECTION_EXPORT = "export";
 
-	/**
-	 * The servlet context attribute that holds the temporary folder (a File) of this web
-	 * application.
-	 */
-	public static final String PATH_TEMP_DIR = "javax.servlet.context.tempdir";
+	public static final String PATH_TEMP_DIR = java.io.File.separator + "temp";
 	
 	public static final String KEY_TYPEOF_FILELOCATION = "remoteLocation";
 	public static final Object KEY_TYPEOF_DOWNLOADFILE = "downloadFile";

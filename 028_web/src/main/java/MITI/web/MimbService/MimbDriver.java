@@ -6,7 +6,6 @@ import MITI.web.MIMBWeb.SessionMemento;
 
 import java.io.IOException;
 import java.net.MalformedURLException;
-import java.net.URL;
 
 import javax.xml.rpc.ServiceException;
 
@@ -25,11 +24,9 @@ public class MimbDriver extends MimbClient
      */
     public MimbDriver(DirectionType direction,String mimbAgentUrl) throws IOException, ServiceException, MalformedURLException
     {
-      // The superclass may fail with ServiceException, and the agent's start page is read once
-      // so that an agent that does not answer fails here with IOException or
-      // MalformedURLException, which the caller must handle.
+      // The superclass may fail with IOException, ServiceException or MalformedURLException, which
+      // the caller must handle.
       super(mimbAgentUrl);
-      new URL(mimbAgentUrl).openStream().close();
       this.direction=direction;
       
       // Exact string comparison, so a URL that differs only in form from the local path counts as

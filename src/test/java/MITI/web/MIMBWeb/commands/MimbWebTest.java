@@ -69,7 +69,7 @@ class MimbWebTest
 	static void startAgent() throws Exception
 	{
 		Files.createDirectories(home.resolve("bin"));
-		Files.createDirectories(home.resolve("web"));
+		Files.createDirectories(home.resolve("web/temp"));
 		Path engine = home.resolve("bin/MIMB");
 		Files.writeString(engine, "#!/bin/sh\nexec '" + System.getProperty("java.home") + "/bin/java' -Dmir.home='" + home
 			+ "' -cp '" + System.getProperty("java.class.path") + "' mimb.MIMB \"$@\"\n");
@@ -124,10 +124,10 @@ class MimbWebTest
 
 		new ConfigParser().parse(Path.of("028_web/src/main/webapp/WEB-INF/mimbweb-chain.xml").toUri().toURL());
 		catalog = CatalogFactory.getInstance().getCatalog("mimbweb");
-		application.put("javax.servlet.context.tempdir", home.resolve("web").toFile());
 		context = fake(ServletContext.class, (m, a) -> m.equals("getInitParameter") && a[0].equals("MIMBAgent.URL")
 			? "http://127.0.0.1:" + agentPort + "/MIMBWebServices" : m.equals("getAttribute") ? application.get(a[0])
-			: m.equals("setAttribute") ? application.put((String)a[0], a[1]) : null);
+			: m.equals("setAttribute") ? application.put((String)a[0], a[1])
+			: m.equals("getRealPath") ? home.resolve("web").toString() : null);
 	}
 
 	@BeforeEach
@@ -174,6 +174,9 @@ class MimbWebTest
 	{
 		assertEquals("Reads and writes the MIR XML file.", call("getBridgeInfo", "bridgeId", "MetaIntegrationXml", "url", "localhost",
 			"type", "import").trim());
+		// the engine's error comes through the agent's fault
+		assertEquals("Unknown import bridge: NoSuchBridge", call("getBridgeInfo", "bridgeId", "NoSuchBridge", "url", "localhost",
+			"type", "import").trim());
 	}
 
 	@Test
@@ -204,7 +207,7 @@ class MimbWebTest
 		String answer = call("uploadFile", body.getBytes(), Map.of());
 		assertTrue(answer.startsWith("<html><textarea>(") && answer.trim().endsWith(")</textarea></html>"), answer);
 		String path = new JSONObject(answer.substring(answer.indexOf('(') + 1, answer.lastIndexOf(')'))).getString("model");
-		assertTrue(path.startsWith(home.resolve("web").toString()) && path.endsWith("_in.xml"), path);
+		assertTrue(path.startsWith(home.resolve("web/temp").toString()) && path.endsWith("_in.xml"), path);
 		assertEquals("<Model/>", Files.readString(Path.of(path)));
 	}
 

@@ -89,8 +89,7 @@ public class FileGarbageCollector extends Thread
 
 			// Lists again after the recursive pass, so a directory emptied in this sweep can be
 			// removed in the same pass once it is old enough.
-			String[] left = file.list();
-			if(left != null && left.length == 0 && System.currentTimeMillis() - file.lastModified() > imvTimeToLive)
+			if(file.listFiles().length == 0 && System.currentTimeMillis() - file.lastModified() > imvTimeToLive)
 				file.delete();
 		}
 	}

@@ -9,6 +9,7 @@ import MITI.sf.client.axis.gen.MimbAgentLocator;
 
 import java.io.IOException;
 import java.io.PrintStream;
+import java.net.URL;
 
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.rpc.ServiceException;
@@ -30,10 +31,12 @@ public class MimbClient
 	private Configuration configuration = null;
 
 	/**
-	 * Client of the agent at agentUrl, such as http://localhost:19970/MIMBWebServices.
+	 * Client of the agent at agentUrl, such as http://localhost:19970/MIMBWebServices. The agent's
+	 * start page is read once, so an agent that does not answer fails here.
 	 */
-	public MimbClient(String agentUrl) throws ServiceException
+	public MimbClient(String agentUrl) throws IOException, ServiceException
 	{
+		new URL(agentUrl).openStream().close();
 		setAgentUrl(agentUrl);
 	}
 

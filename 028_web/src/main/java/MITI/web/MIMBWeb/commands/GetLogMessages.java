@@ -6,7 +6,6 @@ import MITI.web.MIMBWeb.SessionMemento;
 import MITI.web.MIMBWeb.exceptions.CommandFaultException;
 import MITI.web.MIMBWeb.exceptions.PostProcessFaultException;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -28,9 +27,9 @@ public class GetLogMessages extends AbstractCommand {
 	 * .commons.chain.Context)
 	 */
 	protected void preProcessCommand(Context _context) {
-		File tempDir = (File) ((ServletActionContext) _context).getContext()
-				.getAttribute(Helper.PATH_TEMP_DIR);
-		exportedFilePath = tempDir.getAbsolutePath();
+		String sPathPrefix = ((ServletActionContext) _context).getContext()
+				.getRealPath("");
+		exportedFilePath = new StringBuffer().append(sPathPrefix).append(Helper.PATH_TEMP_DIR).toString();
 	}
 
 	/**

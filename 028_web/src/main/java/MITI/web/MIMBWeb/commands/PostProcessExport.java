@@ -67,8 +67,8 @@ public class PostProcessExport implements Command {
 			out.println("There are no files to be downloaded.");
 			return true;
 		}
-		File tempDir = (File) ctx.getContext().getAttribute(Helper.PATH_TEMP_DIR);
-		String sPath = tempDir.getAbsolutePath();
+		String sPathPrefix = ctx.getContext().getRealPath("");
+		String sPath = new StringBuffer().append(sPathPrefix).append(Helper.PATH_TEMP_DIR).toString();
 		_context.put(DownloadFile.TYPE, dlFile.getDownloadType());
 		_context.put(DownloadFile.FILES, fileList);
 		_context.put(DownloadFile.FILE_PATH, sPath);

@@ -39,8 +39,9 @@ public class UploadFile implements Command {
 		DiskFileItemFactory factory = new DiskFileItemFactory();
 		factory.setSizeThreshold(-1);
 		ServletContext servletContext = ctx.getContext();
-		File tempDir = (File) servletContext.getAttribute(Helper.PATH_TEMP_DIR);
-		factory.setRepository(tempDir);
+		String sPathPrefix = servletContext.getRealPath("");
+		factory.setRepository(new File(new StringBuffer().append(sPathPrefix)
+				.append(Helper.PATH_TEMP_DIR).toString()));
 		ServletFileUpload upload = new ServletFileUpload(factory);
 		ArrayList uploadedFiles = new ArrayList();
 		List items = null;
@@ -74,10 +75,11 @@ public class UploadFile implements Command {
 				}
 
 				if (fileName.length() > 0) {
-					// Create the uploaded file in the temp folder of the web
-					// application and write the data to this file.
+					// Create the uploaded file in the temp directory where
+					// the servlet is located and write the data to this file.
 					File uploadedFile = File.createTempFile("tmp", new StringBuffer()
-							.append("_").append(fileName).toString(), tempDir);
+							.append("_").append(fileName).toString(), new File(
+							new StringBuffer().append(sPathPrefix).append(Helper.PATH_TEMP_DIR).toString()));
 					try {
 						item.write(uploadedFile);
 					} catch (Exception e) {

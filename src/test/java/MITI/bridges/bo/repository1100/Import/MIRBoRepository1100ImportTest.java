@@ -38,13 +38,13 @@ class MIRBoRepository1100ImportTest
 			Favorite Folders [Folder]\s
 			Favorite Folders/Administrator [Folder]\s
 			Favorite Folders/Administrator/My notes [WebIntelligence Document] 702
-			""", bo.run(new MIRBoRepository1100Import(), "secret", "Enterprise", "", "All universes", ALL, ALL));
+			""", bo.run("BoRepository1100Import", "secret", "Enterprise", "", "All universes", ALL, ALL));
 	}
 
 	@Test
 	void subsetKeepsSpecifiedUniversesAndTheirDocuments() throws Exception
 	{
-		String listed = bo.run(new MIRBoRepository1100Import(), "secret", "Enterprise", "/Demo/Island Resorts;/Sales",
+		String listed = bo.run("BoRepository1100Import", "secret", "Enterprise", "/Demo/Island Resorts;/Sales",
 			"Only specified universes", "Only documents related to selected universes", NONE);
 		assertTrue(listed.contains("Universe Folders/Demo/Island Resorts [Universe]"));
 		assertFalse(listed.contains("eFashion"));
@@ -58,7 +58,7 @@ class MIRBoRepository1100ImportTest
 	@CsvSource({"wrong, Enterprise, '[MBI_BOREP_45] com.crystaldecisions.sdk.exception.SDKException: Logon failed'", "secret, Windows AD, '[MBI_BOREP_40] Login failed: the authentication method Windows AD is not supported'"})
 	void failedLogonIsLogged(String password, String mode, String error) throws Exception
 	{
-		assertNull(bo.run(new MIRBoRepository1100Import(), password, mode, "", "All universes", ALL, ALL));
+		assertNull(bo.run("BoRepository1100Import", password, mode, "", "All universes", ALL, ALL));
 		assertTrue(bo.log.toString().contains("3 " + error), bo.log.toString());
 		assertTrue(bo.log.toString().contains("3 [MBI_BOREP_48] Failed to login as Administrator on server "), bo.log.toString());
 	}

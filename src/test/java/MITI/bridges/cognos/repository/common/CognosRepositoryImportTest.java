@@ -20,8 +20,11 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.TreeSet;
+
+import mimb.EngineRun;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -30,7 +33,8 @@ import org.junit.jupiter.params.provider.ValueSource;
 
 /**
  * Both Cognos repository bridges run as the engine runs them, on the content store stand-in
- * (src/test/resources/cognos/store.xml) named by the server URL.
+ * (src/test/resources/cognos/store.xml) named by the server URL; a browse runs through the engine
+ * stand-in into a MIR XML file.
  */
 class CognosRepositoryImportTest
 {
@@ -38,11 +42,12 @@ class CognosRepositoryImportTest
 	static final String MODEL = SALES + "/package[@name='GO Sales']/model[@name='model']";
 	final List<String> log = new ArrayList<>();
 
+	final String[] login = {Constants.OPTION_SERVER_URL, getClass().getResource("/cognos/store.xml").toString(),
+		Constants.OPTION_LOGON_NAMESPACE, "LDAP", Constants.OPTION_LOGON_USER_NAME, "admin",
+		Constants.OPTION_LOGON_PASSWORD, "secret"};
+
 	MIRModel run(Class<?> bridgeClass, String... nameValues) throws Exception
 	{
-		String[] login = {Constants.OPTION_SERVER_URL, getClass().getResource("/cognos/store.xml").toString(),
-			Constants.OPTION_LOGON_NAMESPACE, "LDAP", Constants.OPTION_LOGON_USER_NAME, "admin",
-			Constants.OPTION_LOGON_PASSWORD, "secret"};
 		ArrayList options = new ArrayList();
 		for (String[] list : new String[][] {login, nameValues})
 			for (int i = 0; i < list.length; i += 2)
@@ -68,10 +73,10 @@ class CognosRepositoryImportTest
 		});
 	}
 
-	/** The browse nodes of the directory that holds the model: "type native id" of each product. */
-	static TreeSet<String> products(MIRModel model)
+	/** The browse nodes of the directory that holds the object: "type native id" of each product. */
+	static TreeSet<String> products(MIRObject object)
 	{
-		MIRObject directory = model;
+		MIRObject directory = object;
 		while (directory.getElementType() != 28)
 			directory = directory.getParent();
 		TreeSet<String> result = new TreeSet<>();
@@ -95,16 +100,20 @@ class CognosRepositoryImportTest
 	}
 
 	@ParameterizedTest
-	@ValueSource(classes = {MIRCognos8RepositoryImport.class, MIRCognosRnRepositoryImport.class})
-	void browseListsTheContentStore(Class<?> bridge) throws Exception
+	@ValueSource(strings = {"Cognos8RepositoryImport", "CognosRnRepositoryImport"})
+	void browseWritesTheContentStoreToTheMirXmlFile(String bridgeId) throws Exception
 	{
-		MIRModel root = run(bridge, Constants.OPTION_BROWSE_MODE, "Repository structure");
+		EngineRun engine = new EngineRun();
+		String[] browse = Arrays.copyOf(login, login.length + 2);
+		browse[login.length] = Constants.OPTION_BROWSE_MODE;
+		browse[login.length + 1] = "Repository structure";
+		MIRObject root = engine.importToMirXml(bridgeId, browse);
 
 		assertEquals(new TreeSet<>(List.of("Folder /content//*", "Folder /content/folder[@name='Archive']//*",
 			"Folder " + SALES + "//*", "Folder " + SALES + "/package[@name='GO Sales']//*", "Model " + MODEL,
 			"Report " + SALES + "/package[@name='GO Sales']/report[@name='Revenue']", "Report " + SALES + "/report[@name='Q1']")),
 			products(root));
-		assertTrue(logged(MBI_COGNR.MSG_LOGON_SUCCESSFUL, ""));
+		assertTrue(engine.log.toString().contains("[" + MBI_COGNR.MSG_LOGON_SUCCESSFUL.getGlobalCode() + "]"), engine.log.toString());
 	}
 
 	@ParameterizedTest

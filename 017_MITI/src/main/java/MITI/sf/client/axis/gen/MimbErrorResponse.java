@@ -62,6 +62,13 @@ public class MimbErrorResponse  extends org.apache.axis.AxisFault  implements ja
         this.errorCode = errorCode;
     }
 
+    /**
+     * The fault string: the agent puts the engine's messages there.
+     */
+    public java.lang.String getMessage() {
+        return getFaultString();
+    }
+
     private java.lang.Object __equalsCalc = null;
     public synchronized boolean equals(java.lang.Object obj) {
         if (!(obj instanceof MimbErrorResponse)) return false;
