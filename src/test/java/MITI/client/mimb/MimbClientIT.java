@@ -162,13 +162,15 @@ class MimbClientIT
 	@Test
 	void waitLimitStopsALongerRun() throws Exception
 	{
-		writeModel(dir.resolve("big.xml"), 30000);
+		// a named pipe that nothing writes: the engine waits for its input until it is stopped
+		Path pipe = dir.resolve("never-written.xml");
+		assertEquals(0, new ProcessBuilder("mkfifo", pipe.toString()).start().waitFor());
 		String url = agent1.getLocalMimbAgentUrl();
 		long start = System.currentTimeMillis();
-		Object[] run = client("-iu", url, "-eu", url, "-w", "1", "-i", MIR_XML, "-o", "File=" + dir.resolve("big.xml"), "-e", MIR_XML,
-			"-p", "File=" + dir.resolve("big-copy.xml"));
+		Object[] run = client("-iu", url, "-eu", url, "-w", "1", "-i", MIR_XML, "-o", "File=" + pipe, "-e", MIR_XML,
+			"-p", "File=" + dir.resolve("stopped-copy.xml"));
 		assertEquals(255, run[0], (String)run[1]);
 		assertTrue(System.currentTimeMillis() - start < 8000);
-		assertFalse(Files.exists(dir.resolve("big-copy.xml")));
+		assertFalse(Files.exists(dir.resolve("stopped-copy.xml")));
 	}
 }
