@@ -1,5 +1,6 @@
 package MITI.web.MimbService;
 
+import MITI.sf.client.axis.MimbUtil;
 import MITI.sf.client.axis.gen.BridgeListType;
 import MITI.sf.client.axis.gen.BridgeParameterType;
 import MITI.sf.client.axis.gen.BridgeParameterValue;
@@ -362,7 +363,7 @@ public abstract class MimbServiceFacade
 					target = local.getAbsolutePath();
 				}
 				if (isDirectory)
-					RemoteMIMBHelper.downloadDirectory(driver, target, file.getRemoteFileHandle());
+					MimbUtil.downloadDirectory(driver, target, file.getRemoteFileHandle());
 				else
 					RemoteMIMBHelper.downloadFile(driver, target, file.getRemoteFileHandle());
 				downloaded.getFileList().add(target);

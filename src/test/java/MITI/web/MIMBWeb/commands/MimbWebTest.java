@@ -14,6 +14,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 
 import javax.servlet.GenericServlet;
 import javax.servlet.ServletConfig;
@@ -64,6 +66,7 @@ class MimbWebTest
 	static ServletContext context;
 	Map<String, Object> session;
 	Map<String, String> headers;
+	byte[] body;
 
 	@BeforeAll
 	static void startAgent() throws Exception
@@ -150,6 +153,8 @@ class MimbWebTest
 		assertEquals("http://127.0.0.1:" + agentPort, call("addRemoteHost", "servername", "second", "host", "127.0.0.1", "port", agentPort).trim());
 		JSONObject host = new JSONArray(call("getRemoteHosts", "userId", "tester", "type", "import")).getJSONObject(0);
 		assertEquals("second|127.0.0.1|" + agentPort, host.get("servername") + "|" + host.get("host") + "|" + host.get("port"));
+		// the agent's fault comes with its text
+		assertEquals("[CNFG_5] User ID cannot be empty.", call("getRemoteHosts", "userId", "", "type", "import").trim());
 
 		assertEquals("http://127.0.0.1:" + agentPort, call("pingRemoteHost", "host", "127.0.0.1", "port", agentPort).trim());
 		int closed;
@@ -238,6 +243,28 @@ class MimbWebTest
 	}
 
 	@Test
+	void directoryExportDownloadsAsZip() throws Exception
+	{
+		SessionMemento memento = new SessionMemento("127.0.0.1");
+		memento.setTmpXmiFilePath(Path.of("src/test/resources/rda/sales.xml").toAbsolutePath().toString());
+		session.put("MEMENTO", memento);
+		call("getBridgeParams", "bridgeId", "IbmRationalDataArchitectExport", "url", "localhost", "type", "export");
+		assertTrue(call("executeExport", "bridgeId", "IbmRationalDataArchitectExport", "url", "localhost", "remoteLocation", "true",
+			"downloadFile", "true", "localFile", "false", "Directory", "rdaout", "Base file name", "shop", "Design level", "Physical only",
+			"Target database", "ORACLE Version 10", "Version", "7.0", "Scale (in %) for X coordinates", "100",
+			"Scale (in %) for Y coordinates", "100").contains("Sent request to export."));
+		logUntilDone("export");
+		call("downloadExport", new byte[0], Map.of("fileName", "rdaout"));
+		assertEquals("attachment; filename=exportDirectory.zip", headers.get("Content-Disposition"));
+		try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(body)))
+		{
+			ZipEntry entry = zip.getNextEntry();
+			assertTrue(entry.getName().endsWith("rdaout/shop.dbm"), entry.getName());
+			assertTrue(new String(zip.readAllBytes()).contains("name=\"CUSTOMER\""));
+		}
+	}
+
+	@Test
 	void downloadExportWithNothingToDownload() throws Exception
 	{
 		assertEquals("There are no files to be downloaded.", call("downloadExport").trim());
@@ -286,6 +313,7 @@ class MimbWebTest
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		headers = new HashMap<>();
 		catalog.getCommand(chain).execute(new ServletActionContext(context, request(params, multipart, session), response(out, headers)));
+		body = out.toByteArray();
 		return out.toString();
 	}
 

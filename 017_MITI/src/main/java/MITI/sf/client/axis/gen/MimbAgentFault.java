@@ -62,6 +62,13 @@ public class MimbAgentFault  extends org.apache.axis.AxisFault  implements java.
         this.errorMessage = errorMessage;
     }
 
+    /**
+     * The fault string: the agent puts the error's text there.
+     */
+    public java.lang.String getMessage() {
+        return getFaultString();
+    }
+
     private java.lang.Object __equalsCalc = null;
     public synchronized boolean equals(java.lang.Object obj) {
         if (!(obj instanceof MimbAgentFault)) return false;
