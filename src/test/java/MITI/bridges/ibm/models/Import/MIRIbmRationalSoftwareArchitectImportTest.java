@@ -100,7 +100,7 @@ class MIRIbmRationalSoftwareArchitectImportTest
 		MIRModel model = run(SHOP.getAbsolutePath(), "");
 		assertNotNull(model, logged.toString());
 		// the model has no diagram: the diagrams of the nested packages are read all the same; the note
-		// attached to Customer is copied onto it
+		// attached to Customer is copied onto it; the package's own realization is drawn on the diagram
 		assertEquals("""
 			Model Shop
 			 DesignPackage Shop
@@ -123,6 +123,7 @@ class MIRIbmRationalSoftwareArchitectImportTest
 			   Class Order
 			    Attribute status Type>Status
 			   Class Party
+			   Dependency identifies ClientClass>Party SupplierClass>Identified
 			   Association places
 			    AssociationRole orders 0..* AssociatedClass>Order
 			    AssociationRole buyer 1 AssociatedClass>Customer
@@ -138,6 +139,7 @@ class MIRIbmRationalSoftwareArchitectImportTest
 			    Projection  SubjectModelObject>
 			    RelationshipProjection  SubjectModelObject>
 			    RelationshipProjection  SubjectModelObject>uses
+			    RelationshipProjection  SubjectModelObject>identifies
 			 BaseType String
 			 BaseType Integer
 			 DerivedType Status DerivedFromConcreteType>undefined

@@ -778,7 +778,7 @@ public class RSAModelImport {
 					}
 					
 					else if(modelElement != null && (modelElement instanceof Realization)) {
-						MIRRealization r = (MIRRealization) (mappingIBMtoMIR.get(modelElement));
+						MIRModelElement r = (MIRModelElement) (mappingIBMtoMIR.get(modelElement));
 						if(r != null) {
 							importDiagramEdge(edge, mirDiagram, r);
 						}						
