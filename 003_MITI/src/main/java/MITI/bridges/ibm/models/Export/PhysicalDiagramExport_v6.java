@@ -612,8 +612,8 @@ public class PhysicalDiagramExport_v6
 				Node destNode = findDiagramNode (ibmDiagram, ctable);
 				if (srcNode == null || destNode == null) continue;
 				
-				MIRProjection cproj = PhysicalModelExport.findDiagramProjection (diagram, mirfk.getCandidateKey().getAssociatedClass());
-				MIRProjection pproj = PhysicalModelExport.findDiagramProjection (diagram, mirfk.getAssociatedClass());
+				MIRProjection cproj = PhysicalModelExport.findDiagramProjection (diagram, mirfk.getAssociatedClass());
+				MIRProjection pproj = PhysicalModelExport.findDiagramProjection (diagram, mirfk.getCandidateKey().getAssociatedClass());
 				
 
 				MIRRelationshipProjection proj1 = (MIRRelationshipProjection)PhysicalModelExport.findDiagramProjection (diagram, roleB );
