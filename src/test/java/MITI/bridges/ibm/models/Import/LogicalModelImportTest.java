@@ -33,7 +33,7 @@ class LogicalModelImportTest
 		}
 	};
 
-	/** A model whose package links a partition file; it also holds a relationship of three ends and an attribute of an unknown sized type. */
+	/** A model whose package links a partition file; it also holds a relationship of three ends and an attribute of an unknown sized type, and a domain named after its own base type. */
 	@Test
 	@Timeout(value = 60, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
 	void importsModelWithPartitionFile()
@@ -54,7 +54,8 @@ class LogicalModelImportTest
 			+ "Shop ORDERS NO undefined_10:undefined(10,0) CUSTOMER_ID INTEGER:SQL_INTEGER(0,0) null; note Orders are kept ten years\n"
 			+ "Shop odd aggregation false; role places ORDERS 0..*; role placed by CUSTOMER 1\n"
 			+ "Stock STOCK SKU VARCHAR_12:SQL_VARCHAR(12,0)\n"
-			+ "diagram Main [CUSTOMER at 200 0, ORDERS at 100 0, STOCK at 300 0]", LogicalModelExportTest.describe(model));
+			+ "diagram Main [CUSTOMER at 200 0, ORDERS at 100 0, STOCK at 300 0]\n"
+			+ "domain MONEY undefined(0,0) ..:", LogicalModelExportTest.describe(model));
 		assertTrue(logged.indexOf("stock.ldm") > 0, logged.toString());
 	}
 }

@@ -124,6 +124,7 @@ public class LogicalModelImport {
     private Hashtable mappingIBMtoMIR;
     private Hashtable baseTypes;
     private Hashtable domainsByPhysicalName;
+    private Vector domainsInProgress = new Vector();
     /**
      * Maps a submodel proxy reference to the package loaded from it.
      */
@@ -397,7 +398,8 @@ public class LogicalModelImport {
     /**
      * Resolves a data type string to a MIR type. A null string gives a new predefined type of data
      * type "undefined" on every call, since a null native name is never cached. A string equal to
-     * a domain's physical name returns that domain after resolving its own parent. Otherwise the
+     * the physical name of a domain not currently being resolved returns that domain after
+     * resolving its own parent. Otherwise the
      * name is split from an optional "(length)" or "(length,scale)" suffix. For example
      * "DECIMAL(10,2)" gives native name "DECIMAL", length 10 and scale 2, maps to "SQL_DECIMAL",
      * and yields a new derived type with physical name "SQL_DECIMAL_10_2" derived from the cached
@@ -410,6 +412,9 @@ public class LogicalModelImport {
             undefinedType = importPredefinedType("undefined", dataType);
         } else {
             undefinedType = (MIRDerivedType) domainsByPhysicalName.get(dataType);
+            if ((undefinedType != null) && domainsInProgress.contains(undefinedType)) {
+                undefinedType = null;
+            }
 
             if (undefinedType != null) {
                 processDomain(undefinedType);
@@ -510,6 +515,7 @@ public class LogicalModelImport {
             return;
         }
 
+        domainsInProgress.add(modelType);
         // The Domain is found through ibmObjectsByMIR, which setCommon filled in importDomain.
         Domain o = (Domain) ibmObjectsByMIR.get(modelType);
 
@@ -540,6 +546,7 @@ public class LogicalModelImport {
             modelType.setDataType(undefinedType.getDataType());
             modelType.setNativeDataType(baseType);
         }
+        domainsInProgress.remove(modelType);
     }
 
     /**
@@ -1502,10 +1509,10 @@ public class LogicalModelImport {
                     MBC_RDA.STS_IMPORTING_DIAGRAM.log(logger, dataDiagram.getName());
 
                     MIRClassDiagram mirDiagram = null;
-                    // Version 700 uses the built-in importer. Other versions use
+                    // Versions 700 and above use the built-in importer. Lower versions use
                     // logicalDiagramImport_v6, which importLogicalModel creates only for versions
                     // below 700.
-                    if (version == 700) {
+                    if (version >= 700) {
                         mirDiagram = importDiagram_version_7(dataDiagram);
                     } else {
                         mirDiagram = logicalDiagramImport_v6.importDiagram(dataDiagram);
