@@ -50,9 +50,10 @@ class MIRIbmRationalDataArchitectImportTest
 			if (pkg instanceof MIRDatabaseCatalog)
 				assertEquals("ORACLE 10.x", ((MIRDatabaseCatalog)pkg).getSystemType());
 		}
-		assertEquals("HR ; role  DEPT 0..1 00; role  Employee 0..* 21\n"
+		assertEquals("HR ; role  DEPT 0..1 00; role  Employee 0..* 11\n"
+			+ "HR ; role  DEPT 0..1 00; role  Employee 0..* 21\n"
 			+ "HR DEPT DEPTNO SQL_NUMERIC(4,0) DNAME SQL_VARCHAR(30,0) null; key PK_DEPT DEPTNO primary\n"
-			+ "HR Employee DEPT_NO SQL_NUMERIC(4,0) null; key FK_EMP_DEPT DEPT_NO -> PK_DEPT\n"
+			+ "HR Employee DEPT_NO SQL_NUMERIC(4,0) null DEPT_NO2 SQL_NUMERIC(4,0) null; key FK_EMP_DEPT DEPT_NO -> PK_DEPT; key FK_EMP_DEPTS DEPT_NO DEPT_NO2 -> PK_DEPT\n"
 			+ "HR V_EMP DEPT_NO SQL_INTEGER(0,0); view 0 SELECT DEPT_NO FROM EMP\n"
 			+ "HR view reads Employee in V_EMP\n"
 			+ "diagram Staff [13DEPT 255]", MIRIbmRationalDataArchitectExportTest.describe(model));

@@ -1381,11 +1381,11 @@ public class PhysicalModelImport
 									mirForeignKey.addAttribute(fkAttribute);
 
 									// we need to create an association role name map between the names
-									referencedColumn = (Column)uniqueConstraint.getMembers().get(i);
-									referencedAttribute = (MIRAttribute)mappingIBMtoMIR.get(referencedColumn);
+									referencedColumn = (i < uniqueConstraint.getMembers().size()) ? (Column)uniqueConstraint.getMembers().get(i) : null;
+									referencedAttribute = (null != referencedColumn) ? (MIRAttribute)mappingIBMtoMIR.get(referencedColumn) : null;
 
 									// indicates that there is a problem with an FK column
-									if (null == referencedAttribute)
+									if ((null != referencedColumn) && (null == referencedAttribute))
 									{
 										MBC_RDA.ERR_COULD_NOT_FIND_FK_REF_COLUMN.log(logger, getDisplayName(referencedColumn), foreignKey.getName(), getDisplayName(column));
 									}
