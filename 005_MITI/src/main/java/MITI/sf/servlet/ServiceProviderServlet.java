@@ -32,7 +32,7 @@ public abstract class ServiceProviderServlet extends HttpServlet {
 	
 	private static ServiceConsumer serviceConsumer = new ServletServiceConsumer();
 
-	private boolean isInitialized = false;
+	private volatile boolean isInitialized = false;
 	
 	private ServletServiceProviderEnvironment environment = null;
 	
@@ -89,8 +89,12 @@ public abstract class ServiceProviderServlet extends HttpServlet {
 	protected void service(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
 
 		if (!isInitialized) {
-			initProvider(request);
-			isInitialized = true;
+			synchronized (this) {
+				if (!isInitialized) {
+					initProvider(request);
+					isInitialized = true;
+				}
+			}
 		}
 
 		InputStream is = null;
