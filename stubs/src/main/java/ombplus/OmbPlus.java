@@ -445,7 +445,7 @@ public class OmbPlus {
 		}
 	}
 
-	/** Words, 'quoted names' (\' is a quote in them) and the signs ( ) , */
+	/** Words, 'quoted names' (\' is a quote and \\ a backslash in them) and the signs ( ) , */
 	private static List tokenize(String command) throws OmbError {
 		List result = new ArrayList();
 		int i = 0;
@@ -456,7 +456,7 @@ public class OmbPlus {
 			} else if (c == '\'') {
 				StringBuffer text = new StringBuffer();
 				for (i++; i < command.length() && command.charAt(i) != '\''; i++) {
-					if (command.charAt(i) == '\\' && i + 1 < command.length() && command.charAt(i + 1) == '\'')
+					if (command.charAt(i) == '\\' && i + 1 < command.length() && "'\\".indexOf(command.charAt(i + 1)) >= 0)
 						i++;
 					text.append(command.charAt(i));
 				}

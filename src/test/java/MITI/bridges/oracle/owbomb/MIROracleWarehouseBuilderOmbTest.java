@@ -109,7 +109,7 @@ public class MIROracleWarehouseBuilderOmbTest {
 		catalog.addChildPackage(schema);
 		MIRClass emp = new MIRClass();
 		emp.setName("emp");
-		emp.setDescription("Employees");
+		emp.setDescription("Employees, in C:\\hr\\");
 		schema.addModelObject(emp);
 		MIRAttribute empId = attribute(emp, "ID", "NUMBER", "SQL_NUMERIC", 10, 0, false);
 		MIRAttribute empDept = attribute(emp, "DEPT_ID", "NUMBER", "SQL_NUMERIC", 10, 0, true);
@@ -223,7 +223,7 @@ public class MIROracleWarehouseBuilderOmbTest {
 		export(model(true), "False");
 		MIRModel model = importFrom(home.getPath(), "rep", "sales_dw");
 		assertEquals("SALES_DW", model.getName());
-		assertEquals("SALES 'Sales 'data'' EMP 'Employees': ID NUMBER(10,0) not null DEPT_ID NUMBER(10,0) FIRST_NAME VARCHAR2(30,0)"
+		assertEquals("SALES 'Sales 'data'' EMP 'Employees, in C:\\hr\\': ID NUMBER(10,0) not null DEPT_ID NUMBER(10,0) FIRST_NAME VARCHAR2(30,0)"
 				+ " SALARY NUMBER(10,2); PK_EMP(ID) primary; FK_EMP_DEPT(DEPT_ID) -> DEPT; index IX_EMP_NAME(FIRST_NAME)\n"
 				+ "SALES 'Sales 'data'' DEPT '': ID NUMBER(10,0) not null; PK_DEPT(ID) primary\n"
 				+ "SALES 'Sales 'data'' V_EMP '': ID NUMBER(10,0); SELECT ID FROM EMP WHERE NAME <> 'x'\n", describe(model));

@@ -168,7 +168,7 @@ public class OwbEngine {
     }
 
     /**
-     * A text for a '...' OMB literal: quotes get a backslash, control characters other than line
+     * A text for a '...' OMB literal: quotes and backslashes get a backslash, control characters other than line
      * breaks and tabs become blanks, and it is cut to OwbObject.smcMaxDescLen characters. The text
      * is unescaped first, so adjusting an adjusted text changes nothing.
      */
@@ -176,7 +176,7 @@ public class OwbEngine {
         if (pvDesc == null) {
             return "";
         }
-        String lvText = pvDesc.replace("\\'", "'");
+        String lvText = pvDesc.replaceAll("\\\\([\\\\'])", "$1");
         StringBuffer lvLegal = new StringBuffer(lvText.length());
         for (int i = 0; i < lvText.length(); i++) {
             char c = lvText.charAt(i);
@@ -190,7 +190,7 @@ public class OwbEngine {
             MBC_OWB.MSG_ID_DESC_TOO_LONG.log(Common.logger, lvText, OwbObject.smcMaxDescLen);
             lvText = lvText.substring(0, OwbObject.smcMaxDescLen);
         }
-        return lvText.replace("'", "\\'");
+        return lvText.replace("\\", "\\\\").replace("'", "\\'");
     }
 
     /**
