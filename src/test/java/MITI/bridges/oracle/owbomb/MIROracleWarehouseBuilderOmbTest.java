@@ -98,7 +98,7 @@ public class MIROracleWarehouseBuilderOmbTest {
 		return feature;
 	}
 
-	/** EMP (listed first, so its foreign key waits for PK_DEPT) and DEPT, and a view if asked */
+	/** EMP (listed first, so its foreign key waits for PK_DEPT) and DEPT, and a view and a second Dept if asked */
 	private static MIRModel model(boolean withView) {
 		MIRModel model = new MIRModel();
 		MIRDatabaseCatalog catalog = new MIRDatabaseCatalog();
@@ -146,6 +146,10 @@ public class MIROracleWarehouseBuilderOmbTest {
 			view.setViewStatement("SELECT ID FROM EMP WHERE NAME <> 'x'");
 			schema.addModelObject(view);
 			feature(view, new MIRSQLViewAttribute(), "ID", "NUMBER", "SQL_NUMERIC", 10, 0);
+			MIRClass dept2 = new MIRClass();
+			dept2.setName("Dept");
+			schema.addModelObject(dept2);
+			attribute(dept2, "NO", "NUMBER", "SQL_NUMERIC", 2, 0, true);
 		}
 		return model;
 	}
@@ -226,6 +230,7 @@ public class MIROracleWarehouseBuilderOmbTest {
 		assertEquals("SALES 'Sales 'data'' EMP 'Employees, in C:\\hr\\': ID NUMBER(10,0) not null DEPT_ID NUMBER(10,0) FIRST_NAME VARCHAR2(30,0)"
 				+ " SALARY NUMBER(10,2); PK_EMP(ID) primary; FK_EMP_DEPT(DEPT_ID) -> DEPT; index IX_EMP_NAME(FIRST_NAME)\n"
 				+ "SALES 'Sales 'data'' DEPT '': ID NUMBER(10,0) not null; PK_DEPT(ID) primary\n"
+				+ "SALES 'Sales 'data'' DEPT_1 '': NO NUMBER(2,0)\n"
 				+ "SALES 'Sales 'data'' V_EMP '': ID NUMBER(10,0); SELECT ID FROM EMP WHERE NAME <> 'x'\n", describe(model));
 	}
 

@@ -459,6 +459,7 @@ public abstract class OwbObject {
       // Only a changed name is reported, so names already unique log nothing.
       if (tlUnique.compareTo(imvName) != 0) {
         MBC_OWB.MSG_ID_NAME_NOT_UNIQUE.log(Common.logger, imvName, tlUnique);
+        imvName = tlUnique;
       }
     }
 
