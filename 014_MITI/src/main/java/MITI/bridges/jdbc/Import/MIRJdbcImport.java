@@ -447,6 +447,14 @@ public class MIRJdbcImport implements JavaImportBridge {
 		} catch (MIRException ex) {
 			// The reason for a failed check is discarded here, and callers only see false.
 			return false;
+		} finally {
+			// The connection opened for the check is not kept open.
+			if (bridge != null)
+				try {
+					bridge.closeConnection();
+				} catch (Throwable xx) {
+					// Ignored, the check result stands.
+				}
 		}
 		return true;
 	}
