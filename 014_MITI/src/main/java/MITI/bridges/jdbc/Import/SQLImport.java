@@ -657,20 +657,31 @@ public class SQLImport {
 			ResultSet rs = null;
 			try {
 				rs = metaData.getImportedKeys(table.cat, table.schem, table.name);
-				// The rows of one key follow each other, in key order.
-				ArrayList rows = new ArrayList();
+				// The rows of one key come in key order, but may be interleaved with those of other keys
+				// to the same table; named keys are grouped by name, unnamed ones by their sequence.
+				HashMap keys = new HashMap();
+				ArrayList keyList = new ArrayList();
+				ArrayList rows = null;
 				while (rs.next()) {
 					String[] row = {rs.getString("PKTABLE_CAT"), rs.getString("PKTABLE_SCHEM"), rs.getString("PKTABLE_NAME"),
 							rs.getString("PKCOLUMN_NAME"), rs.getString("FKCOLUMN_NAME"), rs.getString("FK_NAME"),
 							String.valueOf(rs.getShort("UPDATE_RULE")), String.valueOf(rs.getShort("DELETE_RULE"))};
-					if (rs.getShort("KEY_SEQ") == 1 && !rows.isEmpty()) {
-						importForeignKey(table, rows);
-						rows.clear();
+					if (row[5] != null) {
+						String fkKey = row[0] + "." + row[1] + "." + row[2] + "." + row[5];
+						rows = (ArrayList) keys.get(fkKey);
+						if (rows == null) {
+							rows = new ArrayList();
+							keys.put(fkKey, rows);
+							keyList.add(rows);
+						}
+					} else if (rs.getShort("KEY_SEQ") == 1 || rows == null) {
+						rows = new ArrayList();
+						keyList.add(rows);
 					}
 					rows.add(row);
 				}
-				if (!rows.isEmpty())
-					importForeignKey(table, rows);
+				for (int jj = 0; jj < keyList.size(); jj++)
+					importForeignKey(table, (ArrayList) keyList.get(jj));
 			} catch (SQLException ex) {
 				MBI_JDBC.MSG_CANNOT_GET_FOREIGN_KEY.log(logger, ex, table.name);
 			} finally {
