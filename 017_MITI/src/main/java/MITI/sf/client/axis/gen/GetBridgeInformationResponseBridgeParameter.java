@@ -131,6 +131,7 @@ public class GetBridgeInformationResponseBridgeParameter  implements java.io.Ser
         field5.setXmlType(new javax.xml.namespace.QName("http://metaintegration.com/MIMB/Integration/5", "BridgeParameterValue"));
         field5.setMinOccurs(0);
         field5.setNillable(false);
+        field5.setMaxOccursUnbounded(true);
         GetBridgeInformationResponseBridgeParameter.typeDesc.addFieldDesc(field5);
     }
 
