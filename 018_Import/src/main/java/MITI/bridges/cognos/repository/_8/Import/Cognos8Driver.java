@@ -66,7 +66,7 @@ public class Cognos8Driver extends CognosDriver {
 	}
 
 	public String getObjectDefaultName(final Object object) {
-		if( (object instanceof Report) || (object instanceof Model) || (object instanceof Folder) )
+		if( (object instanceof Report) || (object instanceof Model) || (object instanceof Folder) || (object instanceof _package) )
 			return ((BaseClass)object).getDefaultName().getValue();
 		return null;
 	}

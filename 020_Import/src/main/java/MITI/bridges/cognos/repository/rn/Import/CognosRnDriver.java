@@ -97,13 +97,11 @@ public class CognosRnDriver extends CognosDriver
 
 	public boolean isFolder(Object object)
 	{
-		// A _package is treated as a folder for browsing, yet getObjectDefaultName returns null
-		// for it; only getObjectSearchPath reads its path.
 		return ((object instanceof Folder) || (object instanceof _package));
 	}
 
 	/**
-	 * Returns null for any object that is not a Report, Model or Folder, including _package.
+	 * Returns null for any object that is not a Report, Model, Folder or _package.
 	 */
 	public String getObjectDefaultName(Object object)
 	{
@@ -113,6 +111,8 @@ public class CognosRnDriver extends CognosDriver
 			return ((Model) object).getDefaultName().getValue();
 		else if (object instanceof Folder)
 			return ((Folder) object).getDefaultName().getValue();
+		else if (object instanceof _package)
+			return ((_package) object).getDefaultName().getValue();
 		else
 			return null;
 	}
