@@ -79,8 +79,9 @@ public class InitServlet extends GenericServlet
 		  MBWS.CANT_LOAD_TOMCAT_PARAMS.log(ex.getMessage());
 		}
 		
-		// Both the command and a positive port are needed to send the shutdown request.
-		if (serverShutdownCommand != null && serverPort > 0)
+		// The command and a positive port are needed to send the shutdown request, and a TTL to
+		// know when to send it.
+		if (serverShutdownCommand != null && serverPort > 0 && timeToLive >= 0)
 		{
 			MBWS.RUNNING_IN_LOCAL_MODE.log((int)(timeToLive / 1000L));
 			// The clock starts here, so the first timeout is counted from startup rather than from
@@ -126,8 +127,8 @@ public class InitServlet extends GenericServlet
 
 				synchronized (serverShutdownCommand)
 				{
-					// With timeToLive left at -1, the elapsed time is always greater, so shutdown
-					// happens on the first check.
+					// The monitor only runs with a TTL read, so shutdown happens once the idle
+					// time exceeds it.
 					if (System.currentTimeMillis() - lastPingTime > timeToLive)
 					{
 						shutdown = true;
