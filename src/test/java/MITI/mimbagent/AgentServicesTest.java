@@ -139,6 +139,10 @@ class AgentServicesTest
 		NodeList items = call("filebrowse", "filebrowse", "<p:GetDirectoryContentRequest fileHandle='" + root + "'/>")
 			.getElementsByTagNameNS(NS + "integration/filebrowse/5", "FileItem");
 		assertEquals(2, items.getLength());
+		// the handle of a file is no directory to list
+		String file = home.resolve("browse/a.txt").toString();
+		assertEquals("Wrong file handle: '" + file + "'", fault(call("filebrowse", "filebrowse",
+			"<p:GetDirectoryContentRequest fileHandle='" + file + "'/>")));
 	}
 
 	@Test

@@ -196,6 +196,9 @@ public class FileBrowseServiceProvider extends ServiceProvider
             // exactly as the client sent it.
             File dir = new File(sFileHandle);
             files = dir.listFiles();
+            if (files == null) {
+                throw new ServiceFaultException("Wrong file handle: '" + sFileHandle + "'");
+            }
         }
         else
         {
