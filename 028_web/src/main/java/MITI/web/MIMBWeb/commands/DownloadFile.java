@@ -139,6 +139,10 @@ public class DownloadFile implements Command
 		catch (SocketException e)
 		{
 		}
+		finally
+		{
+			inputStream.close();
+		}
 
 		return false;
 	}
@@ -172,6 +176,7 @@ public class DownloadFile implements Command
 		}
 		catch (Exception e)
 		{
+			e.printStackTrace();
 		}
 	}
 
@@ -197,6 +202,7 @@ public class DownloadFile implements Command
 		}
 		catch (Exception e)
 		{
+			e.printStackTrace();
 		}
 
 	}
