@@ -125,7 +125,7 @@ class MimbWebTest
 		server.start();
 		agentPort = "" + server.getAddress().getPort();
 
-		new ConfigParser().parse(Path.of("028_web/src/main/webapp/WEB-INF/mimbweb-chain.xml").toUri().toURL());
+		new ConfigParser().parse(Path.of("src/main/webapps/MIMBWeb/WEB-INF/mimbweb-chain.xml").toUri().toURL());
 		catalog = CatalogFactory.getInstance().getCatalog("mimbweb");
 		context = fake(ServletContext.class, (m, a) -> m.equals("getInitParameter") && a[0].equals("MIMBAgent.URL")
 			? "http://127.0.0.1:" + agentPort + "/MIMBWebServices" : m.equals("getAttribute") ? application.get(a[0])
