@@ -817,15 +817,15 @@ public class MIRClassMap extends MIRClassifierMap {
 
 		// Each write call is given the field's default value, matching the initial values in
 		// readObject and the field declarations; change a default in all three places together.
-		writeShort((java.io.ObjectOutputStream) oos, (short)ATTR_POSITION_ID, (short)aPosition, (short) 0);
-		writeString((java.io.ObjectOutputStream) oos, (short)ATTR_WHERE_CLAUSE_ID, (String)aWhereClause, "");
-		writeByte((java.io.ObjectOutputStream) oos, (short)ATTR_COMMIT_TYPE_ID, (byte)aCommitType, (byte) 2);
-		writeByte((java.io.ObjectOutputStream) oos, (short)ATTR_MOVEMENT_TYPE_ID, (byte)aMovementType, (byte) 0);
-		writeBoolean((java.io.ObjectOutputStream) oos, (short)ATTR_DISTINCT_ID, (boolean)aDistinct, (boolean) false);
-		writeInt((java.io.ObjectOutputStream) oos, (short)ATTR_VOLUMETRICS_ID, (int)aVolumetrics, (int) 0);
+		writeShort(oos, ATTR_POSITION_ID, aPosition, (short) 0);
+		writeString(oos, ATTR_WHERE_CLAUSE_ID, aWhereClause, "");
+		writeByte(oos, ATTR_COMMIT_TYPE_ID, aCommitType, (byte) 2);
+		writeByte(oos, ATTR_MOVEMENT_TYPE_ID, aMovementType, (byte) 0);
+		writeBoolean(oos, ATTR_DISTINCT_ID, aDistinct, false);
+		writeInt(oos, ATTR_VOLUMETRICS_ID, aVolumetrics, 0);
 
-		writeNLink((java.io.ObjectOutputStream) oos, (short)LINK_SOURCE_ATTRIBUTE_ID, (MIRCollection) links[LINK_SOURCE_ATTRIBUTE_INDEX]);
-		writeNLink((java.io.ObjectOutputStream) oos, (short)LINK_DESTINATION_ATTRIBUTE_ID, (MIRCollection) links[LINK_DESTINATION_ATTRIBUTE_INDEX]);
+		writeNLink(oos, LINK_SOURCE_ATTRIBUTE_ID, (MIRCollection) links[LINK_SOURCE_ATTRIBUTE_INDEX]);
+		writeNLink(oos, LINK_DESTINATION_ATTRIBUTE_ID, (MIRCollection) links[LINK_DESTINATION_ATTRIBUTE_INDEX]);
 
 		// The -1 byte ends the record stream that readObject loops over; without it the reader
 		// runs past this object's data.
@@ -852,27 +852,27 @@ public class MIRClassMap extends MIRClassifierMap {
 				if ((eof_test != 13) && (eof_test != 14)) {
 					switch (readAttr) {
 					case ATTR_POSITION_ID:
-						aPosition = (short)readInteger((java.io.ObjectInputStream) ois, eof_test);
+						aPosition = (short)readInteger(ois, eof_test);
 						break;
 					case ATTR_WHERE_CLAUSE_ID:
-						aWhereClause = (String) readString((java.io.ObjectInputStream) ois, eof_test);
+						aWhereClause = readString(ois, eof_test);
 						break;
 					case ATTR_COMMIT_TYPE_ID:
-						aCommitType = (byte)readInteger((java.io.ObjectInputStream) ois, eof_test);
+						aCommitType = (byte)readInteger(ois, eof_test);
 						break;
 					case ATTR_MOVEMENT_TYPE_ID:
-						aMovementType = (byte)readInteger((java.io.ObjectInputStream) ois, eof_test);
+						aMovementType = (byte)readInteger(ois, eof_test);
 						break;
 					case ATTR_DISTINCT_ID:
-						aDistinct = (boolean)readBoolean((java.io.ObjectInputStream) ois, eof_test);
+						aDistinct = readBoolean(ois, eof_test);
 						break;
 					case ATTR_VOLUMETRICS_ID:
-						aVolumetrics = (int)readInteger((java.io.ObjectInputStream) ois, eof_test);
+						aVolumetrics = (int)readInteger(ois, eof_test);
 						break;
 
 					default:
 						{
-							readVoid((java.io.ObjectInputStream) ois, eof_test);
+							readVoid(ois, eof_test);
 						break;
 					}
 					}
@@ -880,17 +880,17 @@ public class MIRClassMap extends MIRClassifierMap {
 				else {
 					switch (readAttr) {
 					case LINK_SOURCE_ATTRIBUTE_ID:
-						readNNLink((java.io.ObjectInputStream) ois, eof_test, LINK_SOURCE_ATTRIBUTE_INDEX,
+						readNNLink(ois, eof_test, LINK_SOURCE_ATTRIBUTE_INDEX,
 							LINK_SOURCE_ATTRIBUTE_FACTORY_TYPE, (byte) 23, (byte) 0);
 						break;
 					case LINK_DESTINATION_ATTRIBUTE_ID:
-						readNNLink((java.io.ObjectInputStream) ois, eof_test, LINK_DESTINATION_ATTRIBUTE_INDEX,
+						readNNLink(ois, eof_test, LINK_DESTINATION_ATTRIBUTE_INDEX,
 							LINK_DESTINATION_ATTRIBUTE_FACTORY_TYPE, (byte) 24, (byte) 0);
 						break;
 
 					default:
 						{
-							readVoid((java.io.ObjectInputStream) ois, eof_test);
+							readVoid(ois, eof_test);
 						break;
 					}
 					}

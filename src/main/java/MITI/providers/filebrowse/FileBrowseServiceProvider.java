@@ -69,7 +69,7 @@ public class FileBrowseServiceProvider extends ServiceProvider
 
                 if (imvResponseElt != null)
                 {
-                    NodeList options = ((Element)imvResponseElt).getElementsByTagName(BROWSE_PATH_NODE_TAG);
+                    NodeList options = imvResponseElt.getElementsByTagName(BROWSE_PATH_NODE_TAG);
                     // The array is sized by the number of BrowsePath elements anywhere under the
                     // response, so zero matches gives an empty array and triggers the fallback.
                     imvBrowsePaths = new File[options.getLength()];

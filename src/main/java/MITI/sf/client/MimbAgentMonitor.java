@@ -492,7 +492,7 @@ public class MimbAgentMonitor extends Thread
 
 		SetupType setupType = new SetupType();
 
-		Element root = (Element) document.getDocumentElement();
+		Element root = document.getDocumentElement();
 
 		NodeList nodes = root.getChildNodes();
 			

@@ -137,8 +137,8 @@ public class MimbServiceExportFacade extends MimbServiceFacade
 				// The flags look crossed: reading takes the output flag and writing takes the
 				// input flag, and later processing depends on this mapping.
 				biInfo = new BridgeFileParameterInfo();
-				((BridgeFileParameterInfo)biInfo).isForReading = isForOutput;
-				((BridgeFileParameterInfo)biInfo).isForWriting = isForInput;
+				biInfo.isForReading = isForOutput;
+				biInfo.isForWriting = isForInput;
 									 
 				info = biInfo;
 			}

@@ -238,14 +238,14 @@ public class LogicalDiagramExport_v6
       if((parentRoleProjection == null)||(parentRoleProjection.getLinePoints().length() <= 0)||
          (childRoleProjection == null)||(childRoleProjection.getLinePoints().length() <= 0))
       {
-         RelativeBendpoint p1 = new RelativeBendpoint((int)0,
-                                                      (int)0,
-                                                      (int)0,
-                                                      (int)0);
-         RelativeBendpoint p2 = new RelativeBendpoint((int)0,
-                                                      (int)0,
-                                                      (int)0,
-                                                      (int)0);
+         RelativeBendpoint p1 = new RelativeBendpoint(0,
+                                                      0,
+                                                      0,
+                                                      0);
+         RelativeBendpoint p2 = new RelativeBendpoint(0,
+                                                      0,
+                                                      0,
+                                                      0);
          points.add(p1);
          points.add(p2);
          return points;
@@ -293,10 +293,10 @@ public class LogicalDiagramExport_v6
          // paired with a zero point.
          if(points.size() == 1)
          {
-            RelativeBendpoint p2 = new RelativeBendpoint((int)0,
-                                                         (int)0,
-                                                         (int)0,
-                                                         (int)0);
+            RelativeBendpoint p2 = new RelativeBendpoint(0,
+                                                         0,
+                                                         0,
+                                                         0);
             points.add(p2);
          }
       }
@@ -388,24 +388,24 @@ public class LogicalDiagramExport_v6
             // association path.
             if(points.size() == 1)
             {
-               RelativeBendpoint p2 = new RelativeBendpoint((int)0,
-                                                            (int)0,
-                                                            (int)0,
-                                                            (int)0);
+               RelativeBendpoint p2 = new RelativeBendpoint(0,
+                                                            0,
+                                                            0,
+                                                            0);
                points.add(p2);
             }
          }
       }
       else
       {
-         RelativeBendpoint p1 = new RelativeBendpoint((int)0,
-                                                      (int)0,
-                                                      (int)0,
-                                                      (int)0);
-         RelativeBendpoint p2 = new RelativeBendpoint((int)0,
-                                                      (int)0,
-                                                      (int)0,
-                                                      (int)0);
+         RelativeBendpoint p1 = new RelativeBendpoint(0,
+                                                      0,
+                                                      0,
+                                                      0);
+         RelativeBendpoint p2 = new RelativeBendpoint(0,
+                                                      0,
+                                                      0,
+                                                      0);
          points.add(p1);
          points.add(p2);
       }

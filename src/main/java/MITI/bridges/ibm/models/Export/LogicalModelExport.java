@@ -1464,13 +1464,13 @@ public class LogicalModelExport
     	
     	if( projSourceClass != null )
     		{
-    		sc.x = (int)projSourceClass.getX() ;
-    		sc.y = (int)projSourceClass.getY() ;
+    		sc.x = projSourceClass.getX() ;
+    		sc.y = projSourceClass.getY() ;
     		}
     	if( projTargetClass != null )
     		{
-    		tc.x = (int)projTargetClass.getX() ;
-    		tc.y = (int)projTargetClass.getY() ;
+    		tc.x = projTargetClass.getX() ;
+    		tc.y = projTargetClass.getY() ;
     		}
     	if ( projSourceRole != null          && projSourceRole.getLinePoints().length() > 0  &&
     		 projTargetRole != null          && projTargetRole.getLinePoints().length() > 0    )
@@ -1573,13 +1573,13 @@ public class LogicalModelExport
     	
     	if( projClass != null )
     		{
-    		syp1.x = (int)projClass.getX() ;
-    		syp1.y = (int)projClass.getY() ;
+    		syp1.x = projClass.getX() ;
+    		syp1.y = projClass.getY() ;
     		}
     	if( supProjClass != null )
     		{
-    		syp2.x = (int)supProjClass.getX() ;
-    		syp2.y = (int)supProjClass.getY() ;
+    		syp2.x = supProjClass.getX() ;
+    		syp2.y = supProjClass.getY() ;
     		}
     	if ( assoc != null )
     		{

@@ -282,7 +282,7 @@ public class PhysicalModelExport {
      * takes precedence over the description.
      */
     private void exportCommon(SQLObject emfChild, MIRModelObject mirParent) {
-        emfChild.setName(MIRBridgeLib.getPhysicalName((MIRModelObject) mirParent));
+        emfChild.setName(MIRBridgeLib.getPhysicalName(mirParent));
         if (0 != mirParent.getName().length() && 0 != mirParent.getPhysicalName().length())
             emfChild.setLabel(mirParent.getName());
         if (0 != mirParent.getComment().length()) {
@@ -1039,7 +1039,7 @@ public class PhysicalModelExport {
             ((PredefinedDataType) x).setName((String) dNTD.getNativeName(0));
             ((PredefinedDataType) x).setPrimitiveType(PrimitiveType.get(pType));
         }
-        return (DataType) x;
+        return x;
     }
 
     private DerivedTable exportView(MIRSQLViewEntity mirParent, Schema pParent) throws MIRException {

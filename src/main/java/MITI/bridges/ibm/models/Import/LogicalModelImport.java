@@ -1612,7 +1612,7 @@ public class LogicalModelImport {
                     loadedPackage = (com.ibm.db.models.logical.Package) contents.get(0);
                 }
                 if (loadedPackage != null) {
-                    importPackage(loadedPackage, (MIRPackage) designPackage);
+                    importPackage(loadedPackage, designPackage);
                     referenceMapping.put(referenceEObject, loadedPackage);
                 }
             }

@@ -172,7 +172,7 @@ public class PhysicalDiagramImport_v6 {
 			while (edges.hasNext()) {
 				Edge ibmEdge = (Edge) edges.next();
 				RelativeBendpoints rbps = (RelativeBendpoints) ibmEdge.getBendpoints();
-				int height = Math.abs( (int) (((RelativeBendpoint)rbps.getPoints().get(0)).getSourceY()*2 ) );
+				int height = Math.abs( ((RelativeBendpoint)rbps.getPoints().get(0)).getSourceY()*2 );
 				if(height>maxHeight){
 					maxHeight=height;
 				}
@@ -185,7 +185,7 @@ public class PhysicalDiagramImport_v6 {
 				RelativeBendpoints rbps = (RelativeBendpoints) ibmEdge.getBendpoints();
 				int size = rbps.getPoints().size();
 				// uses the last bendpoint's target offset
-				int height = Math.abs((int) (((RelativeBendpoint)rbps.getPoints().get(size-1)).getTargetY()*2 ) );
+				int height = Math.abs(((RelativeBendpoint)rbps.getPoints().get(size-1)).getTargetY()*2 );
 				if(height>maxHeight){
 					maxHeight=height;
 				}
@@ -204,7 +204,7 @@ public class PhysicalDiagramImport_v6 {
 		while (edges.hasNext()) {
 			Edge ibmEdge = (Edge) edges.next();
 			RelativeBendpoints rbps = (RelativeBendpoints) ibmEdge.getBendpoints();
-			int width = Math.abs((int) (((RelativeBendpoint)rbps.getPoints().get(0)).getSourceX()*2));
+			int width = Math.abs(((RelativeBendpoint)rbps.getPoints().get(0)).getSourceX()*2);
 			if(width>maxWidth){
 				maxWidth=width;
 			}
@@ -216,7 +216,7 @@ public class PhysicalDiagramImport_v6 {
 			RelativeBendpoints rbps = (RelativeBendpoints) ibmEdge.getBendpoints();
 			int size = rbps.getPoints().size();
 			// uses the last bendpoint's target offset
-			int width = Math.abs((int) (((RelativeBendpoint)rbps.getPoints().get(size-1)).getTargetX()*2));
+			int width = Math.abs(((RelativeBendpoint)rbps.getPoints().get(size-1)).getTargetX()*2);
 			if(width>maxWidth){
 				maxWidth=width;
 			}

@@ -489,7 +489,7 @@ public class RSAModelImport {
 				// Halving, truncating and doubling keeps the scaled size even, so the centre
 				// computed below from w / 2 and h / 2 is a whole number. For example, a width of
 				// 2350 scales to 391 and is stored as 390.
-				w = (int) (scaleX(w)) / 2 * 2;
+				w = scaleX(w) / 2 * 2;
 				modProjection.setWidth(w);
 
 				int h = bounds.getHeight();
@@ -503,7 +503,7 @@ public class RSAModelImport {
 				if (h < 300) {
 					h = 1350;
 				}
-				h = (int) (scaleY(h)) / 2 * 2;
+				h = scaleY(h) / 2 * 2;
 				modProjection.setHeight(h);
 
 				// The source bounds give the top-left corner, but the projection is placed by its
@@ -543,14 +543,14 @@ public class RSAModelImport {
 	 * 6 gives 0.
 	 */
 	private int scaleX(int input) {
-		return (int) (input / X_FACTOR);
+		return input / X_FACTOR;
 	}
 
 	/**
 	 * Integer division by Y_FACTOR truncates toward zero. For example, 1350 / 9 gives exactly 150.
 	 */
 	private int scaleY(int input) {
-		return (int) (input / Y_FACTOR);
+		return input / Y_FACTOR;
 	}
 
 	/**
@@ -876,7 +876,7 @@ public class RSAModelImport {
 
 			// Non common stuff
 			target.setCppStatic(source.isStatic());
-			target.setCppScope(visibilityMapping(((Property) source)
+			target.setCppScope(visibilityMapping(source
 					.getVisibility().getValue()));
 
 			int lower = source.getLower();
@@ -1241,7 +1241,7 @@ public class RSAModelImport {
 					.get(count);
 
 			if (element instanceof org.eclipse.uml2.Package) {
-				((MIRDesignPackage) importPackage((org.eclipse.uml2.Package) element))
+				importPackage((org.eclipse.uml2.Package) element)
 						.addParentPackage(target);
 			} else if (isClassOrInterface(element)) {
 

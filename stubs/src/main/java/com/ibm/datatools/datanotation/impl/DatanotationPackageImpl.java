@@ -46,7 +46,7 @@ public class DatanotationPackageImpl extends EPackageImpl
 		b.eClass("TableStyle", TableStyle.class, TableStyleImpl::new, gmf.getShapeStyle());
 		EClass dataLineStyle = b.eClass("DataLineStyle", DataLineStyle.class, DataLineStyleImpl::new, gmf.getConnectorStyle());
 		for (Iterator iter = gmf.getFontStyle().getEStructuralFeatures().iterator(); iter.hasNext();)
-			dataLineStyle.getEStructuralFeatures().add((EStructuralFeature) EcoreUtil.copy((EStructuralFeature) iter.next()));
+			dataLineStyle.getEStructuralFeatures().add(EcoreUtil.copy((EStructuralFeature) iter.next()));
 		String[] markers = { "DataListCompartmentStyle", "DataAttributeStyle", "DataCompartmentStyle", "DataDisplayStyle",
 			"DataDiagramRelationshipStyle", "DataShapeNameStyle", "DataDiagramFormattingStyle" };
 		for (int i = 0; i < markers.length; i++)
