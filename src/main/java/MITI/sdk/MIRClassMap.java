@@ -245,7 +245,6 @@ public class MIRClassMap extends MIRClassifierMap {
 	/* Miscellaneous */
 
 	boolean validateClass(int validFor, Log modelLog) {
-		int errorCount = 0;
 		boolean isValid = super.validateClass(validFor, modelLog);
 		MIRClass destinationClass = (MIRClass) getDestinationClassifier(null);
 
@@ -595,7 +594,6 @@ public class MIRClassMap extends MIRClassifierMap {
 	boolean validate(int validFor, short transientIsValid, Log modelLog) {
 		/* For movement type 3, flag 4 is applied to the key maps instead of the superclass validation */
 
-		boolean doKeyMapPropagation = true;
 		int keyMapValidFor = 1;
 
 		// For movement type 3, the caller's flag 4 is removed before the superclass validation and

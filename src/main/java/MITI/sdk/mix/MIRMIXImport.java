@@ -532,7 +532,6 @@ public class MIRMIXImport
 						 && xmlAttribute.getName().getPrefix().compareTo("xlink") ==0)
 					&& !(xmlAttributeName.compareTo("idref") == 0))
 				{
-					Object attributeValue = null;
 					MIRMetaAttribute metaAttribute = null;
 
 					if (new Character(xmlAttributeName.charAt(0)).equals(new Character('_')))

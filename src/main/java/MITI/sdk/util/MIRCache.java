@@ -55,9 +55,6 @@ public class MIRCache {
      * resolving, since a placeholder may refer to an object that sits later in the tree.
      */
     private void addObjectTree(MIRObject obj) {
-        // existing is looked up but not used further.
-        MIRObject existing = (MIRObject)objs.get(new Long(obj.getID()));
-
         Vector placeholders = new Vector();
 
         obj.depthTraversal(this.recursiveAdd, placeholders);

@@ -112,7 +112,6 @@ public class MimbServiceExportFacade extends MimbServiceFacade
 			{
 				boolean isForInput = true;
 				BridgeFileParameterInfo biInfo = null;
-				Object val = null;
 									
 				// DEFAULT open mode counts as input only; WRITE or READWRITE also mark it as
 				// input.

@@ -477,7 +477,6 @@ public class MIRBoRepository1100Import implements JavaImportBridge
     else
     if (kind.equals("CrystalReport"))        
     {
-      String crystalType = OBJECT_TYPE_CRYSTAL;
       return;
     }
     boolean import_document              = true;

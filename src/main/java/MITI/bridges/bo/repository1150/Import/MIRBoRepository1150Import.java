@@ -492,7 +492,6 @@ public class MIRBoRepository1150Import implements JavaImportBridge {
             type = OBJECT_TYPE_WEBI;
         }
         else if (kind.equals("CrystalReport")) {
-            String kindName = OBJECT_TYPE_CRYSTAL;
             // Crystal reports are never imported.
             return;
         }

@@ -76,8 +76,6 @@ public class PhysicalDiagramImport_v6 {
 		{
 			Iterator nodes = ignoredDiagram.getChildren().iterator();
 			while (nodes.hasNext()) {
-				Object ancestorElement=null; 
-				Object secondAncestorElement=null; 
 
 				// Note Attachments are handled in a second pass. The first pass creates all 
 				// nodes, the second pass creates note attachments, since

@@ -1281,7 +1281,7 @@ public class RSAModelImport {
 							Property associationEnd = (Property) memberEnds
 									.get(p);
 
-							MIRAssociationRole mirRole = importAssociationRole(associationEnd);
+							importAssociationRole(associationEnd);
 						}
 
 						MIRAssociation element2 = importAssociation(assoc);
@@ -1294,7 +1294,7 @@ public class RSAModelImport {
 						importPrimitiveType((PrimitiveType) element);
 					} else if (element instanceof Enumeration) {
 						// enumeration
-						MIRType enumm = importEnumeration((Enumeration) element);
+						importEnumeration((Enumeration) element);
 					}
 
 				}
